@@ -1,0 +1,7 @@
+package com.peltavel.library.event;
+
+/**
+ * Has no fields; only the type carries meaning.
+ */
+public class HidePhotoProgressEvent {
+}

@@ -1,0 +1,323 @@
+package com.peltavel.porg.request;
+
+import android.app.Activity;
+import android.content.Context;
+import android.support.v4.app.Fragment;
+import android.text.TextUtils;
+
+import com.peltavel.library.common.BaseActivity;
+import com.peltavel.porg.manage.OKGoManage;
+import com.peltavel.porg.manage.PBRouter;
+import com.peltavel.porg.proto.codec.CommandCodec;
+import com.peltavel.porg.proto.codec.PendingRequest;
+import com.peltavel.porg.view.LoginView;
+import com.peltavel.porg.utils.CREATEMD5;
+import com.peltavel.porg.utils.LoginUtils;
+
+public class AccountPresenter extends BaseApi {
+    private LoginView view;
+
+    public AccountPresenter() {
+
+    }
+
+    public AccountPresenter(LoginView view) {
+        this.view = view;
+    }
+
+    public void login(String loginName, String password, String token) {
+        com.peltavel.porg.proto.message.LoginRequest.LoginRequestBuilder builder = com.peltavel.porg.proto.message.LoginRequest.newBuilder();
+        if (token != null) {
+            builder.setToken(token);
+        } else {
+            builder.setLoginName(loginName);
+            builder.setPassword(CREATEMD5.toMD5BASE64(password));
+        }
+        byte[] body = CommandCodec.encodeRequest(builder);
+        OKGoManage.INSTANCE.post(view, "account", body, new PBRouter() {
+
+            @Override
+            public void process(PendingRequest request) {
+                if (com.peltavel.porg.proto.message.LoginResponse.getDescriptor().c().equals(request.getTag())) {
+                    com.peltavel.porg.proto.message.LoginResponse.LoginResponseBuilder builder1 = com.peltavel.porg.proto.message.LoginResponse.newBuilder();
+                    request.dispatch(builder1);
+                    handleResult(builder1.getCode(), builder1.getMsg(),view);
+                    if (view != null && view instanceof Activity) {
+                        Activity activity = (Activity) view;
+                        if (builder1.getCode() == 1) {
+                            LoginUtils.setToken(activity, builder1.getUserInfo().getUserId(), builder1.getToken());
+                            LoginUtils.setUserInfo(activity, builder1.getUserInfo());
+                            view.toHomePage();
+                        } else {
+                            view.toGuidePage();
+                        }
+                    }
+                }
+            }
+        });
+    }
+
+    public void logout() {
+        com.peltavel.porg.proto.message.LogoutRequest.LogoutRequestBuilder builder = com.peltavel.porg.proto.message.LogoutRequest.newBuilder();
+        builder.setToken(LoginUtils.getToken());
+        byte[] body = CommandCodec.encodeRequest(builder);
+        OKGoManage.INSTANCE.post(view, "account", body, new PBRouter() {
+
+            @Override
+            public void process(PendingRequest request) {
+                if (com.peltavel.porg.proto.message.LogoutResponse.getDescriptor().c().equals(request.getTag())) {
+                    com.peltavel.porg.proto.message.LogoutResponse.LogoutResponseBuilder builder1 = com.peltavel.porg.proto.message.LogoutResponse.newBuilder();
+                    request.dispatch(builder1);
+                    handleResult(builder1.getCode(), builder1.getMsg(),view);
+                    if (view != null) {
+                        if (builder1.getCode() == 1) {
+                            if (view instanceof Context) {
+                                LoginUtils.clear((Context) view);
+                            } else if (view instanceof Fragment) {
+                                LoginUtils.clear(((Fragment) view).getContext());
+                            }
+                            view.toGuidePage();
+                        }
+                    }
+                }
+            }
+        });
+    }
+
+    public void sendFirstCode(String loginName) {
+        com.peltavel.porg.proto.message.SendCodeRequest.SendCodeRequestBuilder builder = com.peltavel.porg.proto.message.SendCodeRequest.newBuilder();
+        builder.setLoginName(loginName);
+        builder.setType(1);
+        byte[] body = CommandCodec.encodeRequest(builder);
+        OKGoManage.INSTANCE.post(view, "account", body, new PBRouter() {
+
+            @Override
+            public void process(PendingRequest request) {
+                if (com.peltavel.porg.proto.message.SendCodeResponse.getDescriptor().c().equals(request.getTag())) {
+                    com.peltavel.porg.proto.message.SendCodeResponse.SendCodeResponseBuilder builder1 = com.peltavel.porg.proto.message.SendCodeResponse.newBuilder();
+                    request.dispatch(builder1);
+                    handleResult(builder1.getCode(), builder1.getMsg(),view);
+                    if (view!=null&&builder1.getCode() == 1) {
+                        view.starCountDown();
+                    }
+                }
+            }
+        });
+    }
+
+    public void sendSecondCode(String loginName) {
+        com.peltavel.porg.proto.message.SendCodeRequest.SendCodeRequestBuilder builder = com.peltavel.porg.proto.message.SendCodeRequest.newBuilder();
+        builder.setLoginName(loginName);
+        builder.setType(2);
+        byte[] body = CommandCodec.encodeRequest(builder);
+        OKGoManage.INSTANCE.post(view, "account", body, new PBRouter() {
+
+            @Override
+            public void process(PendingRequest request) {
+                if (com.peltavel.porg.proto.message.SendCodeResponse.getDescriptor().c().equals(request.getTag())) {
+                    com.peltavel.porg.proto.message.SendCodeResponse.SendCodeResponseBuilder builder1 = com.peltavel.porg.proto.message.SendCodeResponse.newBuilder();
+                    request.dispatch(builder1);
+                    handleResult(builder1.getCode(), builder1.getMsg(),view);
+                    if (view!=null&&builder1.getCode() == 1) {
+                        view.starCountDown();
+                    }
+                }
+            }
+        });
+    }
+
+    public void sendThirdCode(String code) {
+        com.peltavel.porg.proto.message.SendCodeRequest.SendCodeRequestBuilder builder = com.peltavel.porg.proto.message.SendCodeRequest.newBuilder();
+        builder.setLoginName(code);
+        builder.setType(3);
+        byte[] body = CommandCodec.encodeRequest(builder);
+        OKGoManage.INSTANCE.post(view, "account", body, new PBRouter() {
+
+            @Override
+            public void process(PendingRequest request) {
+                if (com.peltavel.porg.proto.message.SendCodeResponse.getDescriptor().c().equals(request.getTag())) {
+                    com.peltavel.porg.proto.message.SendCodeResponse.SendCodeResponseBuilder builder1 = com.peltavel.porg.proto.message.SendCodeResponse.newBuilder();
+                    request.dispatch(builder1);
+                    handleResult(builder1.getCode(), builder1.getMsg(),view);
+                    if (view!=null&&builder1.getCode() == 1) {
+                        view.toVerifyCodePage(builder1.getPhone());
+                    }
+                }
+            }
+        });
+    }
+
+    public void sendFourthCode(String phone) {
+        com.peltavel.porg.proto.message.SendCodeRequest.SendCodeRequestBuilder builder = com.peltavel.porg.proto.message.SendCodeRequest.newBuilder();
+        builder.setLoginName(phone);
+        builder.setType(4);
+        byte[] body = CommandCodec.encodeRequest(builder);
+        OKGoManage.INSTANCE.post(view, "account", body, new PBRouter() {
+
+            @Override
+            public void process(PendingRequest request) {
+                if (com.peltavel.porg.proto.message.SendCodeResponse.getDescriptor().c().equals(request.getTag())) {
+                    com.peltavel.porg.proto.message.SendCodeResponse.SendCodeResponseBuilder builder1 = com.peltavel.porg.proto.message.SendCodeResponse.newBuilder();
+                    request.dispatch(builder1);
+                    handleResult(builder1.getCode(), builder1.getMsg(),view);
+                    if (view!=null&&builder1.getCode() == 1) {
+                        view.toVerifyCodePage(builder1.getPhone());
+                    }
+                }
+            }
+        });
+    }
+
+    public void register(String loginName, String password, String confirmCode) {
+        com.peltavel.porg.proto.message.RegisterRequest.RegisterRequestBuilder builder = com.peltavel.porg.proto.message.RegisterRequest.newBuilder();
+        builder.setLoginName(loginName);
+        builder.setPassword(CREATEMD5.toMD5BASE64(password));
+        builder.setConfirmCode(confirmCode);
+        byte[] body = CommandCodec.encodeRequest(builder);
+        OKGoManage.INSTANCE.post(view, "account", body, new PBRouter() {
+
+            @Override
+            public void process(PendingRequest request) {
+                if (com.peltavel.porg.proto.message.RegisterResponse.getDescriptor().c().equals(request.getTag())) {
+                    com.peltavel.porg.proto.message.RegisterResponse.RegisterResponseBuilder builder = com.peltavel.porg.proto.message.RegisterResponse.newBuilder();
+                    request.dispatch(builder);
+                    handleResult(builder.getCode(), builder.getMsg(),view);
+                    if (view!=null&&builder.getCode() == 1) {
+                        if(view instanceof Activity){
+                            Activity activity = (Activity) view;
+                            LoginUtils.setToken(activity, builder.getUserInfo().getUserId(), builder.getToken());
+                            LoginUtils.setUserInfo(activity, builder.getUserInfo());
+                        }
+                        view.toHomePage();
+                    }
+                }
+            }
+        });
+    }
+
+    public void registerAndAutoLogin(String loginName, String password, String confirmCode) {
+        com.peltavel.porg.proto.message.AutoLoginRequest.AutoLoginRequestBuilder builder = com.peltavel.porg.proto.message.AutoLoginRequest.newBuilder();
+        builder.setLoginName(loginName);
+        builder.setPassword(CREATEMD5.toMD5BASE64(password));
+        builder.setConfirmCode(confirmCode);
+        byte[] body = CommandCodec.encodeRequest(builder);
+        OKGoManage.INSTANCE.post(view, "account", body, new PBRouter() {
+
+            @Override
+            public void process(PendingRequest request) {
+                if (com.peltavel.porg.proto.message.AutoLoginResponse.getDescriptor().c().equals(request.getTag())) {
+                    com.peltavel.porg.proto.message.AutoLoginResponse.AutoLoginResponseBuilder builder = com.peltavel.porg.proto.message.AutoLoginResponse.newBuilder();
+                    request.dispatch(builder);
+                    handleResult(builder.getCode(), builder.getMsg(),view);
+                    if (view!=null&&builder.getCode() == 1) {
+                        view.autoLogin();
+                    }
+                }
+            }
+        });
+    }
+
+    public void changePassword(String oldPwd, String newPwd) {
+        com.peltavel.porg.proto.message.ChangePasswordRequest.ChangePasswordRequestBuilder builder = com.peltavel.porg.proto.message.ChangePasswordRequest.newBuilder();
+        builder.setOldPassword(CREATEMD5.toMD5BASE64(oldPwd));
+        builder.setNewPassword(CREATEMD5.toMD5BASE64(newPwd));
+        builder.setToken(LoginUtils.getToken());
+        byte[] body = CommandCodec.encodeRequest(builder);
+        OKGoManage.INSTANCE.post(view, "account", body, new PBRouter() {
+
+            @Override
+            public void process(PendingRequest request) {
+                if (com.peltavel.porg.proto.message.ChangePasswordResponse.getDescriptor().c().equals(request.getTag())) {
+                    com.peltavel.porg.proto.message.ChangePasswordResponse.ChangePasswordResponseBuilder builder1 = com.peltavel.porg.proto.message.ChangePasswordResponse.newBuilder();
+                    request.dispatch(builder1);
+                    handleResult(builder1.getCode(), builder1.getMsg(),view);
+                    if (view != null && builder1.getCode() == 1) {
+                        if (view instanceof BaseActivity) {
+                            BaseActivity activity = (BaseActivity) view;
+                            activity.showToast("修改成功");
+                            activity.finish();
+                        }
+                    }
+                }
+            }
+        });
+    }
+
+    public void changePhone(String phone, String pwd) {
+        com.peltavel.porg.proto.message.ChangePhoneRequest.ChangePhoneRequestBuilder builder = com.peltavel.porg.proto.message.ChangePhoneRequest.newBuilder();
+        builder.setPhone(phone);
+        builder.setPassword(pwd);
+        builder.setToken(LoginUtils.getToken());
+        byte[] body = CommandCodec.encodeRequest(builder);
+        OKGoManage.INSTANCE.post(view, "account", body, new PBRouter() {
+
+            @Override
+            public void process(PendingRequest request) {
+                if (com.peltavel.porg.proto.message.ChangePhoneResponse.getDescriptor().c().equals(request.getTag())) {
+                    com.peltavel.porg.proto.message.ChangePhoneResponse.ChangePhoneResponseBuilder builder1 = com.peltavel.porg.proto.message.ChangePhoneResponse.newBuilder();
+                    request.dispatch(builder1);
+                    handleResult(builder1.getCode(), builder1.getMsg(),view);
+                    if (view != null && builder1.getCode() == 1) {
+                        if (view instanceof BaseActivity) {
+                            BaseActivity activity = (BaseActivity) view;
+                            activity.showToast("修改成功");
+                            activity.setResult(Activity.RESULT_OK);
+                            activity.finish();
+                        }
+                    }
+                }
+            }
+        });
+    }
+
+    public void sendEmailVerification(String email, String code) {
+        com.peltavel.porg.proto.message.EmailRequest.EmailRequestBuilder builder = com.peltavel.porg.proto.message.EmailRequest.newBuilder();
+        builder.setEmail(email);
+        if (!TextUtils.isEmpty(code)) {
+            builder.setCode(code);
+        }
+        builder.setToken(LoginUtils.getToken());
+        byte[] body = CommandCodec.encodeRequest(builder);
+        OKGoManage.INSTANCE.post(view, "account", body, new PBRouter() {
+
+            @Override
+            public void process(PendingRequest request) {
+                if (com.peltavel.porg.proto.message.EmailResponse.getDescriptor().c().equals(request.getTag())) {
+                    com.peltavel.porg.proto.message.EmailResponse.EmailResponseBuilder builder1 = com.peltavel.porg.proto.message.EmailResponse.newBuilder();
+                    request.dispatch(builder1);
+                    handleResult(builder1.getCode(), builder1.getMsg(),view);
+                    if (view != null && builder1.getCode() == 1) {
+                        if (view instanceof BaseActivity) {
+                            BaseActivity activity = (BaseActivity) view;
+                            activity.showToast("验证邮件已发送成功");
+                            activity.setResult(Activity.RESULT_OK);
+                            activity.finish();
+                        }
+                    }
+                }
+            }
+        });
+    }
+
+    public void sendMobileCode(String loginName) {
+        com.peltavel.porg.proto.message.MobileCodeRequest.MobileCodeRequestBuilder builder = com.peltavel.porg.proto.message.MobileCodeRequest.newBuilder();
+        builder.setLoginName(loginName);
+        byte[] body = CommandCodec.encodeRequest(builder);
+        OKGoManage.INSTANCE.post(view, "account", body, new PBRouter() {
+
+            @Override
+            public void process(PendingRequest request) {
+                if (com.peltavel.porg.proto.message.MobileCodeResponse.getDescriptor().c().equals(request.getTag())) {
+                    com.peltavel.porg.proto.message.MobileCodeResponse.MobileCodeResponseBuilder builder1 = com.peltavel.porg.proto.message.MobileCodeResponse.newBuilder();
+                    request.dispatch(builder1);
+                    handleResult(builder1.getCode(), builder1.getMsg(),view);
+                    if (view!=null&&builder1.getCode() == 1) {
+                        view.toVerifyCodePage("");
+                    }
+                }
+            }
+        });
+    }
+
+
+}
