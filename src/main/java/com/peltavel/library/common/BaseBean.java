@@ -1,6 +1,6 @@
 package com.peltavel.library.common;
 
-import com.a.a.e;
+import com.google.gson.Gson;
 
 /**
  * Subclasses inherit this toString in place of the default class-and-hash form.
@@ -10,6 +10,6 @@ public class BaseBean {
 
     @Override
     public String toString() {
-        return new e().a(this);
+        return new Gson().toJson(this);
     }
 }

@@ -20,8 +20,8 @@ import com.lzy.okgo.OkGo;
 import com.peltavel.library.UIUtils;
 import com.peltavel.library.event.EmptyEvent;
 
-import org.greenrobot.eventbus.c;
-import org.greenrobot.eventbus.j;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Base fragment. onCreateView inflates getLayoutId, binds views, adds a white cover, then calls
@@ -122,13 +122,13 @@ public abstract class BaseFragment extends Fragment {
     @Override
     public void onStart() {
         super.onStart();
-        c.a().a(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
     public void onStop() {
         super.onStop();
-        c.a().b(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Override
@@ -151,7 +151,7 @@ public abstract class BaseFragment extends Fragment {
         }
     }
 
-    @j
+    @Subscribe
     public void onEvent(EmptyEvent emptyEvent) {
 
     }

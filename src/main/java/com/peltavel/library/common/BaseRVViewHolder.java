@@ -5,7 +5,7 @@ import android.view.View;
 
 import butterknife.ButterKnife;
 
-public class BaseRVViewHolder extends RecyclerView.v {
+public class BaseRVViewHolder extends RecyclerView.ViewHolder {
 
     public BaseRVViewHolder(View itemView) {
         super(itemView);

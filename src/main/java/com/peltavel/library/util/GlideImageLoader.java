@@ -4,8 +4,8 @@ import android.app.Activity;
 import android.net.Uri;
 import android.widget.ImageView;
 
-import com.bumptech.glide.c_2;
-import com.bumptech.glide.f.d;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
 import com.lzy.imagepicker.loader.ImageLoader;
 
 import java.io.File;
@@ -14,14 +14,14 @@ public class GlideImageLoader implements ImageLoader {
 
     @Override
     public void displayImage(Activity activity, String path, ImageView imageView, int width, int height) {//显示图片的回调
-        d options = new d()
-                .f()
-                .a(width, height);
+        RequestOptions options = new RequestOptions()
+                .centerCrop()
+                .override(width, height);
         Uri uri = Uri.fromFile(new File(path));
-        c_2.a(activity)
-                .a(uri)
-                .a(options)
-                .a(imageView);
+        Glide.with(activity)
+                .load(uri)
+                .apply(options)
+                .into(imageView);
     }
 
     @Override

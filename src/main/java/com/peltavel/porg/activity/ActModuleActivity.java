@@ -91,12 +91,12 @@ public class ActModuleActivity extends BaseActivity {
     @Override
     protected void initViews(Bundle savedInstanceState) {
         LinearLayoutManager manager = new LinearLayoutManager(this); //LinearLayoutManager默认是纵向的，如果想要横向则用setOrientation(OrientationHelper.HORIZONTAL);
-        manager.b(LinearLayoutManager.HORIZONTAL);
+        manager.setOrientation(LinearLayoutManager.HORIZONTAL);
         rv.setLayoutManager(manager);
         // The item count is fixed at three after initVariables, so the list size never changes.
         rv.setHasFixedSize(true);
         rv.setAdapter(adapter);
-        rv.a(new SpaceItemDecoration(UIUtils.dp2px(this, 8)));
+        rv.addItemDecoration(new SpaceItemDecoration(UIUtils.dp2px(this, 8)));
         OverScrollDecoratorHelper.setUpOverScroll(rv, OverScrollDecoratorHelper.ORIENTATION_HORIZONTAL);
 
         FragmentManager fm = getSupportFragmentManager();
@@ -143,13 +143,13 @@ public class ActModuleActivity extends BaseActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        EventBus.a().a(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        EventBus.a().b(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Subscribe
@@ -188,7 +188,7 @@ public class ActModuleActivity extends BaseActivity {
         @Override
         public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
             ((ViewHolder) holder).tvBtn.setText(data.get(position));
-            Glide.b(getApplicationContext()).a((Object) pics.get(position)).a(((ViewHolder) holder).ivModule);
+            Glide.with(getApplicationContext()).load((Object) pics.get(position)).into(((ViewHolder) holder).ivModule);
             ((ViewHolder) holder).tvBtn.setSelected(selected.get(position));
             ((ViewHolder) holder).llBorder.setSelected(selected.get(position));
             ((ViewHolder) holder).llLayout.setTag(position);
@@ -249,7 +249,7 @@ public class ActModuleActivity extends BaseActivity {
         public void getItemOffsets(Rect outRect, View view,
                                    RecyclerView parent, RecyclerView.State state) {
             //设置一个rect的边界
-            int pos = parent.f(view);
+            int pos = parent.getChildAdapterPosition(view);
             outRect.left = space * 2;
             outRect.top = space * 2;
             outRect.right = space * 2;

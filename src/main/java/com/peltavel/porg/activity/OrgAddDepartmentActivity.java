@@ -97,7 +97,7 @@ public class OrgAddDepartmentActivity extends BaseActivity implements MemberMana
     @Override
     public void closeView() {
         // UpdateOrgDepEvent is handed to the default EventBus before finish(), with no payload.
-        EventBus.getDefault().c(new UpdateOrgDepEvent());
+        EventBus.getDefault().post(new UpdateOrgDepEvent());
         finish();
     }
 

@@ -253,7 +253,7 @@ public class OrgAddMemberActivity extends BaseActivity implements OrganizationIn
     @Override
     public void closeView() {
         // The event carries depId as it is at close time.
-        EventBus.getDefault().c(new UpdateMemberEvent(depId));
+        EventBus.getDefault().post(new UpdateMemberEvent(depId));
         finish();
     }
 

@@ -147,7 +147,7 @@ public class OrgCreateActivity extends BaseActivity implements OrganizationInfoV
     public void toAddMember() {
         // UpdateOrgListEvent is handed to the default EventBus before the member screen opens;
         // this activity is not finished here.
-        EventBus.getDefault().c(new UpdateOrgListEvent());
+        EventBus.getDefault().post(new UpdateOrgListEvent());
         // 跳到添加成员界面
         Intent intent = new Intent(this, OrgAddMemberActivity.class);
         intent.putExtra("name", name);

@@ -151,7 +151,7 @@ public class OrgEditMemberActivity extends BaseActivity implements MemberManageV
     @Override
     public void closeView() {
         //更新成员
-        EventBus.getDefault().c(new UpdateMemberEvent(depId));
+        EventBus.getDefault().post(new UpdateMemberEvent(depId));
 
         finish();
     }

@@ -100,10 +100,10 @@ public class TaskGetActivity extends BaseActivity implements BoardView {
         // Rendered as HTML so the font tag colours only the trailing link text.
         tvInfo.setText(Html.fromHtml("领取任务需要设定截止完成时间,延期需要申请 <font color='#1BBC9B'>了解任务看板</font>"));
         LinearLayoutManager manager = new LinearLayoutManager(this);
-        manager.b(LinearLayoutManager.HORIZONTAL);
+        manager.setOrientation(LinearLayoutManager.HORIZONTAL);
         rv.setLayoutManager(manager);
         rv.setHasFixedSize(true);
-        rv.a(new RecyclerView.ItemDecoration() {
+        rv.addItemDecoration(new RecyclerView.ItemDecoration() {
 
             // Computed once per decoration: 8dp converted to pixels for this device.
             private int offset = UIUtils.dp2px(getApplicationContext(), 8.0F);
@@ -111,7 +111,7 @@ public class TaskGetActivity extends BaseActivity implements BoardView {
             @Override
             public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
                 super.getItemOffsets(outRect, view, parent, state);
-                int adapterPosition = parent.f(view);
+                int adapterPosition = parent.getChildAdapterPosition(view);
                 // Every item gets the offset on left, top and bottom and none on the right, so the
                 // gap between avatars comes only from the left offset.
                 outRect.left = offset;

@@ -85,7 +85,7 @@ public class TaskCardFragment extends LazyFragment
     @Override
     public void initView(View view) {
         LinearLayoutManager llm = new LinearLayoutManager(getContext());
-        llm.b(LinearLayoutManager.VERTICAL);
+        llm.setOrientation(LinearLayoutManager.VERTICAL);
         rv.setLayoutManager(llm);
         // Tells RecyclerView that adapter changes never resize the list view itself.
         rv.setHasFixedSize(true);

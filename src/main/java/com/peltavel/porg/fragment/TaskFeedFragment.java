@@ -76,7 +76,7 @@ public class TaskFeedFragment extends LazyFragment
     @Override
     public void initView(View view) {
         LinearLayoutManager llm = new LinearLayoutManager(getContext());
-        llm.b(LinearLayoutManager.VERTICAL);
+        llm.setOrientation(LinearLayoutManager.VERTICAL);
         rv.setLayoutManager(llm);
         rv.setHasFixedSize(true);
         rv.setAdapter(adapter);
@@ -88,7 +88,7 @@ public class TaskFeedFragment extends LazyFragment
 
             @Override
             public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
-                int position = parent.f(view);
+                int position = parent.getChildAdapterPosition(view);
                 outRect.top = spacing * 2;
                 if (position + 1 == dynamicData.size())
                     outRect.bottom = spacing * 2;
