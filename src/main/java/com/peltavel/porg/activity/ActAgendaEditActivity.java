@@ -116,7 +116,7 @@ public class ActAgendaEditActivity extends BaseActivity implements CreateActivit
                             if (actData.getId() <= 0) {
                                 adds.add(detailBuilder.build());
                             } else {
-                                detailBuilder.setIdx(actData.getId());
+                                detailBuilder.setId(actData.getId());
                                 upts.add(detailBuilder.build());
                             }
                         }
@@ -160,7 +160,7 @@ public class ActAgendaEditActivity extends BaseActivity implements CreateActivit
         }
         //卡片使用的对象
         ActAgendaBean bean = new ActAgendaBean();
-        bean.setId(detail.getActid());
+        bean.setId(detail.getId());
         bean.setTitle(detail.getContent());
         bean.setDesc(detail.getBrief());
         bean.setStartTime(detail.getStime());

@@ -192,10 +192,10 @@ public class ActEditActivity extends BaseActivity implements CreateActivityView 
         etActName.setSelection(activity.getTitle().length());
         // Loaded times go into the fields as well as the text boxes, so submitting without picking
         // again keeps them.
-        startTime = activity.getStartTime();
-        endTime = activity.getEndTime();
-        etStartTime.setText(getTime(new Date(activity.getStartTime())));
-        etEndTime.setText(getTime(new Date(activity.getEndTime())));
+        startTime = activity.getStime();
+        endTime = activity.getEtime();
+        etStartTime.setText(getTime(new Date(activity.getStime())));
+        etEndTime.setText(getTime(new Date(activity.getEtime())));
     }
 
     @Override

@@ -100,14 +100,14 @@ public class ActGuestEditActivity extends BaseActEditActivity implements CreateA
                         ActEditBean bean = ((ActEditModuleView) llContent.getChildAt(i)).getData();
                         // Cards whose getData returns null are left out of both lists.
                         if (bean != null) {
-                            ActivityProto.ActivityContact.ActivityContactBuilder builder = ActivityProto.ActivityContact.getDescriptor();
-                            builder.setActId(actId);
+                            ActivityProto.ActivityContact.ActivityContactBuilder builder = ActivityProto.ActivityContact.newBuilder();
+                            builder.setActid(actId);
                             builder.setName(bean.getName());
-                            builder.setPhone(bean.getPhone());
+                            builder.setMobile(bean.getPhone());
                             // 嘉宾 maps to 1, 主持人 to 2 and any other text to 0; getType maps the
                             // codes back.
                             builder.setTypes("嘉宾".equals(bean.getType()) ? 1 : "主持人".equals(bean.getType()) ? 2 : 0);
-                            builder.setDesc(bean.getDesc());
+                            builder.setBrief(bean.getDesc());
                             // 无 id 的为新增，有 id 的为更新
                             if (bean.getId() <= 0) {
                                 saveList.add(builder.build());
@@ -154,10 +154,10 @@ public class ActGuestEditActivity extends BaseActEditActivity implements CreateA
             views.get(views.size() - 2).hideAddBtn();
         }
         ActEditBean bean = new ActEditBean();
-        bean.setId(contact.getActid());
-        bean.setDesc(contact.getDesc());
-        bean.setName(contact.getTitle());
-        bean.setPhone(contact.getBrief());
+        bean.setId(contact.getId());
+        bean.setDesc(contact.getBrief());
+        bean.setName(contact.getName());
+        bean.setPhone(contact.getMobile());
         bean.setType(getType(contact.getTypes()));
         views.get(views.size() - 1).setData(bean);
     }

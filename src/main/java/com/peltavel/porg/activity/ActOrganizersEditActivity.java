@@ -101,21 +101,21 @@ public class ActOrganizersEditActivity extends BaseActEditActivity implements Cr
                         ActEditBean bean = ((ActEditModuleView) llContent.getChildAt(i)).getData();
                         if (bean != null) {
                             ActivityProto.ActivityEnroll.ActivityEnrollBuilder builder = ActivityProto.ActivityEnroll.newBuilder();
-                            builder.setActId(actId);
-                            builder.setName(bean.getName());
-                            builder.setPhone(bean.getPhone());
+                            builder.setActid(actId);
+                            builder.setTitle(bean.getName());
+                            builder.setContact(bean.getPhone());
                             // Type label maps to status 1, 2 or 3. Any other label, including an
                             // empty one, is saved as 0. getType is the reverse mapping.
-                            builder.setStatus("主办方".equals(bean.getType()) ? 1 :
+                            builder.setTypes("主办方".equals(bean.getType()) ? 1 :
                                     "协办方".equals(bean.getType()) ? 2 :
                                             "承办方".equals(bean.getType()) ? 3 : 0);
-                            builder.setDesc(bean.getDesc());
+                            builder.setBrief(bean.getDesc());
                             // An id of 0 or below marks a card not yet stored. Positive ids go
                             // into the update list along with their enroll id.
                             if (bean.getId() <= 0) {
                                 guestItems.add(builder.build());
                             } else {
-                                builder.setEnrollid(bean.getId());
+                                builder.setId(bean.getId());
                                 updateItems.add(builder.build());
                             }
                         }
@@ -159,11 +159,11 @@ public class ActOrganizersEditActivity extends BaseActEditActivity implements Cr
             views.get(views.size() - 2).hideAddBtn();
         }
         ActEditBean bean = new ActEditBean();
-        bean.setId(enroll.getEnrollid());
-        bean.setDesc(enroll.getDesc());
-        bean.setName(enroll.getVerifycode());
-        bean.setPhone(enroll.getUid());
-        bean.setType(getType(enroll.getStatus()));
+        bean.setId(enroll.getId());
+        bean.setDesc(enroll.getBrief());
+        bean.setName(enroll.getTitle());
+        bean.setPhone(enroll.getContact());
+        bean.setType(getType(enroll.getTypes()));
         views.get(views.size() - 1).setData(bean);
     }
 

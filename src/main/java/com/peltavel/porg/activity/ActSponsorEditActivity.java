@@ -106,14 +106,14 @@ public class ActSponsorEditActivity extends BaseActEditActivity implements Creat
                         if (data == null) continue;
                         ActivityProto.ActivityEnroll.ActivityEnrollBuilder builder =
                                 ActivityProto.ActivityEnroll.newBuilder();
-                        builder.setActId(actId);
-                        builder.setName(data.getName());
-                        builder.setPhone(data.getPhone());
+                        builder.setActid(actId);
+                        builder.setTitle(data.getName());
+                        builder.setContact(data.getPhone());
                         // The label must equal one of the strings passed to setTypes exactly, or
                         // the entry is saved as type 0. getType below is the reverse mapping.
-                        builder.setType("顶级赞助商".equals(data.getType()) ? 4
+                        builder.setTypes("顶级赞助商".equals(data.getType()) ? 4
                                 : ("联和赞助商".equals(data.getType()) ? 5 : 0));
-                        builder.setDesc(data.getDesc());
+                        builder.setBrief(data.getDesc());
                         // An id of zero or below means the card is not yet stored, so it is
                         // created. A positive id is sent as an update.
                         if (data.getId() <= 0)
@@ -166,11 +166,11 @@ public class ActSponsorEditActivity extends BaseActEditActivity implements Creat
         if (views.size() >= 2)
             views.get(views.size() - 2).hideAddBtn();
         ActEditBean bean = new ActEditBean();
-        bean.setId(enroll.getEnrollid());
-        bean.setDesc(enroll.getDesc());
-        bean.setName(enroll.getVerifycode());
-        bean.setPhone(enroll.getUid());
-        bean.setType(getType(enroll.getStatus()));
+        bean.setId(enroll.getId());
+        bean.setDesc(enroll.getBrief());
+        bean.setName(enroll.getTitle());
+        bean.setPhone(enroll.getContact());
+        bean.setType(getType(enroll.getTypes()));
         views.get(views.size() - 1).setData(bean);
     }
 

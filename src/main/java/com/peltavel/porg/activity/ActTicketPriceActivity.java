@@ -175,7 +175,7 @@ public class ActTicketPriceActivity extends BaseActivity implements TicketView {
     }
 
     private void addNewCard(ActivityProto.ActivityBase base) {
-        addNewCard(base.getUid(), base.getTitle(), String.valueOf(base.getAddressid()), String.valueOf(base.getCmsarticleid()),
+        addNewCard(base.getId(), base.getTitle(), String.valueOf(base.getPrice()), String.valueOf(base.getCount()),
                 false, false);
         if (views.size() >= 2)
             views.get(views.size() - 2).hideAddBtn();

@@ -58,7 +58,7 @@ public class TaskCardEditActivity extends BaseActivity implements BoardView {
      * Participants from the most recent picker result. They become the baseline in updateJoiner.
      */
     private List<MemberMobileBean> newMobiles = new ArrayList<>();
-    private List<TaskData.TaskMember> members = new ArrayList<>();
+    private List<TaskData.TcardJoiner> members = new ArrayList<>();
 
     @Override
     protected void initVariables() {
@@ -140,11 +140,11 @@ public class TaskCardEditActivity extends BaseActivity implements BoardView {
     }
 
     @Override
-    public void toBoardIdAndCard(int boardId, TaskData.TaskCard card) {
+    public void toBoardIdAndCard(int boardId, TaskData.Card card) {
 
     }
 
-    public void toAllBoards(List<TaskData.BoardInfo> boardInfoList) {
+    public void toAllBoards(List<TaskData.Tboard> boardInfoList) {
 
     }
 
@@ -174,24 +174,24 @@ public class TaskCardEditActivity extends BaseActivity implements BoardView {
     }
 
     @Override
-    public void showTaskCards(List<TaskData.TaskCard> cardList) {
+    public void showTaskCards(List<TaskData.Card> cardList) {
 
     }
 
     @Override
-    public void showBoardInfo(TaskData.BoardInfo boardModule, int[] cardIds) {
+    public void showBoardInfo(TaskData.Tboard boardModule, int[] cardIds) {
     }
 
     @Override
-    public void showTaskCard(TaskData.TaskMember member, TaskData.TaskCard card, boolean isLastCard) {
+    public void showTaskCard(TaskData.TcardJoiner member, TaskData.Card card, boolean isLastCard) {
 
         if (card != null) {
             tcmv.setInputData(card);
-            members = card.getMembers();
+            members = card.getJoinersList();
             // Cleared first so a reload replaces the baseline rather than appending to it.
             mobiles.clear();
 
-            for (TaskData.TaskMember imember : card.getMembers()) {
+            for (TaskData.TcardJoiner imember : card.getJoinersList()) {
                 mobiles.add(new MemberMobileBean(imember.getId(), imember.getMobile()));
             }
         }

@@ -142,7 +142,7 @@ public class TaskCreateActivity extends BaseActivity implements BoardView {
                             public void onClick(Dialog dialog, boolean confirm) {
                                 if (confirm) {
                                     showProgress();
-                                    taskRequest.setSignboard(boardId, title, 2);
+                                    taskRequest.updateTaskBoardName(boardId, title, 2);
                                 }
                             }
                         }).setTitle("确定发布任务？").setPositiveButton("确定").setNegativeButton("取消").show();
@@ -243,7 +243,7 @@ public class TaskCreateActivity extends BaseActivity implements BoardView {
         return module;
     }
 
-    private void addOldTaskCard(TaskCardModuleView module, TaskData.TaskCard card) {
+    private void addOldTaskCard(TaskCardModuleView module, TaskData.Card card) {
         module.setBookmarkData(card);
         module.showBookmark();
     }
@@ -313,7 +313,7 @@ public class TaskCreateActivity extends BaseActivity implements BoardView {
     }
 
     @Override
-    public void toBoardIdAndCard(int boardId, TaskData.TaskCard card) {
+    public void toBoardIdAndCard(int boardId, TaskData.Card card) {
         // The id received here replaces the local one, so later saves go to the same board.
         this.boardId = boardId;
         //记住当前编辑任务ID
@@ -334,7 +334,7 @@ public class TaskCreateActivity extends BaseActivity implements BoardView {
         tvPreview.setVisibility(View.VISIBLE);
     }
 
-    public void toAllBoards(List<TaskData.BoardInfo> boardInfoList) {
+    public void toAllBoards(List<TaskData.Tboard> boardInfoList) {
 
     }
 
@@ -363,11 +363,11 @@ public class TaskCreateActivity extends BaseActivity implements BoardView {
     }
 
     @Override
-    public void showTaskCards(List<TaskData.TaskCard> cardList) {
+    public void showTaskCards(List<TaskData.Card> cardList) {
         // A full rebuild: one bookmark view per card, then a blank input at the end.
         llContent.removeAllViews();
         views.clear();
-        for (TaskData.TaskCard module : cardList) {
+        for (TaskData.Card module : cardList) {
             addOldTaskCard(addTaskCard(false), module);
         }
         addTaskCard(true);
@@ -375,7 +375,7 @@ public class TaskCreateActivity extends BaseActivity implements BoardView {
     }
 
     @Override
-    public void showBoardInfo(TaskData.BoardInfo boardModule, int[] cardIds) {
+    public void showBoardInfo(TaskData.Tboard boardModule, int[] cardIds) {
         if (boardModule != null) {
             etTitle.setText(boardModule.getTitle());
             oldBoardTitle = boardModule.getTitle();
@@ -383,7 +383,7 @@ public class TaskCreateActivity extends BaseActivity implements BoardView {
     }
 
     @Override
-    public void showTaskCard(TaskData.TaskMember member, TaskData.TaskCard card, boolean isLastCard) {
+    public void showTaskCard(TaskData.TcardJoiner member, TaskData.Card card, boolean isLastCard) {
         // Only the first view with a matching card id is updated.
         for (View view : views) {
             if (view instanceof TaskCardModuleView) {

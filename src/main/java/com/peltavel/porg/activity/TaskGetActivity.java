@@ -217,10 +217,10 @@ public class TaskGetActivity extends BaseActivity implements BoardView {
     }
 
     @Override
-    public void showBoardInfo(TaskData.BoardInfo boardInfo, int[] count) {
+    public void showBoardInfo(TaskData.Tboard boardInfo, int[] count) {
         if (boardInfo != null) {
-            tvTheme.setText(boardInfo.getName());
-            tvAuthorDate.setText(boardInfo.getAuthor() + " " + TimeUtils.getDate(boardInfo.getCreateTime()));
+            tvTheme.setText(boardInfo.getTitle());
+            tvAuthorDate.setText(boardInfo.getMbrName() + " " + TimeUtils.getDate(boardInfo.getCreateTime()));
             // count is read only when it has exactly four entries, and only count[0] is shown, as
             // the task count. Zero hides the label but keeps its space.
             if (count.length == 4) {
@@ -235,29 +235,29 @@ public class TaskGetActivity extends BaseActivity implements BoardView {
     }
 
     @Override
-    public void showTaskCard(TaskData.TaskMember joiner, TaskData.TaskCard taskCard, boolean create) {
+    public void showTaskCard(TaskData.TcardJoiner joiner, TaskData.Card taskCard, boolean create) {
         if (taskCard != null) {
             // Board info comes from a second request issued after the card arrives, so
             // showBoardInfo follows showTaskCard.
-            taskRequest.loadBoardInfo(taskCard.getBoardId());
-            tvDesc.setText(taskCard.getDesc());
+            taskRequest.loadBoardInfo(taskCard.getTboardId());
+            tvDesc.setText(taskCard.getContent());
             // An end time of 0 means the card has none, and the text field is left as it is.
-            if (taskCard.getEndTime() != 0) {
-                etDate.setText(TimeUtils.getTime(taskCard.getEndTime()));
+            if (taskCard.getEtime() != 0) {
+                etDate.setText(TimeUtils.getTime(taskCard.getEtime()));
             }
             // The avatar list is rebuilt from the card's members before the adapter is notified.
             imgs.clear();
-            for (TaskData.TaskMember member : taskCard.getMembers()) {
-                imgs.add(member.getAvatar());
+            for (TaskData.TcardJoiner member : taskCard.getJoinersList()) {
+                imgs.add(member.getMbrHead());
             }
             adapter.notifyDataSetChanged();
             // boardId is set only here. It enables the board link and goes into the claim intent.
-            boardId = taskCard.getBoardId();
+            boardId = taskCard.getTboardId();
         }
     }
 
     @Override
-    public void showTaskCards(List<TaskData.TaskCard> taskCards) {
+    public void showTaskCards(List<TaskData.Card> taskCards) {
 
     }
 
@@ -287,7 +287,7 @@ public class TaskGetActivity extends BaseActivity implements BoardView {
     }
 
     @Override
-    public void toBoardIdAndCard(int boardId, TaskData.TaskCard card) {
+    public void toBoardIdAndCard(int boardId, TaskData.Card card) {
 
     }
 
@@ -311,7 +311,7 @@ public class TaskGetActivity extends BaseActivity implements BoardView {
 
     }
 
-    public void toAllBoards(List<TaskData.BoardInfo> boards) {
+    public void toAllBoards(List<TaskData.Tboard> boards) {
 
     }
 

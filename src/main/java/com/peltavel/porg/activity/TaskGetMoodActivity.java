@@ -163,10 +163,10 @@ public class TaskGetMoodActivity extends BaseActivity implements BoardView {
     }
 
     @Override
-    public void showTaskCard(TaskData.TaskMember joiner, TaskData.TaskCard taskCard, boolean create) {
+    public void showTaskCard(TaskData.TcardJoiner joiner, TaskData.Card taskCard, boolean create) {
         if (taskCard != null) {
             // Title is preTitle, a dash, then the card description.
-            title.setTitleText(String.format(Locale.CHINA, "%s-%s", preTitle, taskCard.getDesc()));
+            title.setTitleText(String.format(Locale.CHINA, "%s-%s", preTitle, taskCard.getContent()));
         }
     }
 
@@ -178,12 +178,12 @@ public class TaskGetMoodActivity extends BaseActivity implements BoardView {
     }
 
     @Override
-    public void showTaskCards(List<TaskData.TaskCard> taskCards) {
+    public void showTaskCards(List<TaskData.Card> taskCards) {
 
     }
 
     @Override
-    public void showBoardInfo(TaskData.BoardInfo boardInfo, int[] count) {
+    public void showBoardInfo(TaskData.Tboard boardInfo, int[] count) {
 
     }
 
@@ -213,7 +213,7 @@ public class TaskGetMoodActivity extends BaseActivity implements BoardView {
     }
 
     @Override
-    public void toBoardIdAndCard(int boardId, TaskData.TaskCard card) {
+    public void toBoardIdAndCard(int boardId, TaskData.Card card) {
 
     }
 
@@ -232,7 +232,7 @@ public class TaskGetMoodActivity extends BaseActivity implements BoardView {
 
     }
 
-    public void toAllBoards(List<TaskData.BoardInfo> boards) {
+    public void toAllBoards(List<TaskData.Tboard> boards) {
 
     }
 }

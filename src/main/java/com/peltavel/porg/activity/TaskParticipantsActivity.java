@@ -88,27 +88,27 @@ public class TaskParticipantsActivity extends BaseActivity implements BoardView 
     }
 
 
-    public void toAllBoards(List<TaskData.BoardInfo> data) {
+    public void toAllBoards(List<TaskData.Tboard> data) {
 
     }
 
     @Override
-    public void toBoardIdAndCard(int boardId, TaskData.TaskCard card) {
+    public void toBoardIdAndCard(int boardId, TaskData.Card card) {
 
     }
 
     @Override
-    public void showTaskCards(List<TaskData.TaskCard> data) {
+    public void showTaskCards(List<TaskData.Card> data) {
 
     }
 
     @Override
-    public void showBoardInfo(TaskData.BoardInfo info, int[] colorIndex) {
+    public void showBoardInfo(TaskData.Tboard info, int[] colorIndex) {
 
     }
 
     @Override
-    public void showTaskCard(TaskData.TaskMember taskCard, TaskData.TaskCard data, boolean isTop) {
+    public void showTaskCard(TaskData.TcardJoiner taskCard, TaskData.Card data, boolean isTop) {
 
     }
 

@@ -80,7 +80,7 @@ public class TaskScheduleActivity extends BaseActivity implements BoardView
     private List<View> indicators = new ArrayList<>();
     private List<TaskDynamicBean> dynamicData = new ArrayList<>();
     private List<TaskDynamicBean> dynamicPartData = new ArrayList<>();
-    private List<TaskData.TaskMember> membersData = new ArrayList<>();
+    private List<TaskData.TcardJoiner> membersData = new ArrayList<>();
     /**
      * This is the scroll offset at which the indicator bar changes container. It stays 0 until
      * tvTaskDesc has been laid out, so until then every scroll position counts as past the header.
@@ -347,39 +347,39 @@ public class TaskScheduleActivity extends BaseActivity implements BoardView
 
     }
 
-    public void toAllBoards(List<TaskData.BoardInfo> boards)
+    public void toAllBoards(List<TaskData.Tboard> boards)
     {
 
     }
 
     @Override
-    public void toBoardIdAndCard(int idx, TaskData.TaskCard card)
+    public void toBoardIdAndCard(int idx, TaskData.Card card)
     {
 
     }
 
     @Override
-    public void showTaskCard(TaskData.TaskMember taskMember, TaskData.TaskCard card, boolean boardIsSelf)
+    public void showTaskCard(TaskData.TcardJoiner taskMember, TaskData.Card card, boolean boardIsSelf)
     {
         // A null card leaves the screen as it is.
         if (null != card)
         {
-            taskRequest.loadBoardInfo(card.getBoardId());
+            taskRequest.loadBoardInfo(card.getTboardId());
             tvTaskDesc.setText(card.getContent());
             // A final time of 0 means the card has no deadline of its own.
-            if (card.getFinalTime() == 0)
+            if (card.getEtime() == 0)
             {
                 tvFinalDate.setText("参与人领取任务时设置截止时间");
             } else
             {
-                tvFinalDate.setText(TimeUtils.getFinalDate(card.getFinalTime()));
+                tvFinalDate.setText(TimeUtils.getFinalDate(card.getEtime()));
             }
 
             llMembers.removeAllViews();
             // Replacing membersData also changes the member count that the layout listener uses
             // for topHeight.
-            membersData = card.getMembers();
-            for (TaskData.TaskMember member : membersData)
+            membersData = card.getJoinersList();
+            for (TaskData.TcardJoiner member : membersData)
             {
                 TaskJoinerView taskJoinerView = new TaskJoinerView(TaskScheduleActivity.this);
                 taskJoinerView.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
@@ -391,15 +391,15 @@ public class TaskScheduleActivity extends BaseActivity implements BoardView
             // appears among the card's members, their own state overrides this: the bar is visible
             // only when process is at most 1 and deadline is positive.
             llBottom.setVisibility(boardIsSelf ? View.VISIBLE : View.GONE);
-            for (TaskData.TaskMember member : membersData)
+            for (TaskData.TcardJoiner member : membersData)
             {
                 // taskMember must not be null whenever the card has members. It is also read below
                 // even when no member matched.
-                if (member.getMemberId() == taskMember.getMemberId())
+                if (member.getMbrId() == taskMember.getMbrId())
                 {
                     // 是参与人并且在进行中
                     llBottom.setVisibility(member.getProcess() > 1 ? View.GONE :
-                            member.getDeadline() <= 0L ? View.GONE : View.VISIBLE);
+                            member.getEtime() <= 0L ? View.GONE : View.VISIBLE);
                     break;
                 }
             }
@@ -408,7 +408,7 @@ public class TaskScheduleActivity extends BaseActivity implements BoardView
     }
 
     @Override
-    public void showTaskCards(List<TaskData.TaskCard> taskCards)
+    public void showTaskCards(List<TaskData.Card> taskCards)
     {
 
     }
@@ -443,14 +443,14 @@ public class TaskScheduleActivity extends BaseActivity implements BoardView
         for (ActivityModel.FeedItem feedItem : feeds)
         {
             TaskDynamicBean dynamic = new TaskDynamicBean();
-            dynamic.setCreatetime(feedItem.getCreateTime());
-            dynamic.setUpdatetime(feedItem.getUpdateTime());
+            dynamic.setCreatetime(feedItem.getCreatetime());
+            dynamic.setUpdatetime(feedItem.getUpdatetime());
             switch (feedItem.getMsgType())
             {
                 case 701:
                     for (BoardFeeds.BoardFeed boardFeed : boardFeeds)
                     {
-                        if (boardFeed.getId() == feedItem.getMsgId())
+                        if (boardFeed.getId() == feedItem.getTargetId())
                         {
                             dynamic.setId(boardFeed.getId());
                             dynamic.setUid(boardFeed.getUid());
@@ -470,7 +470,7 @@ public class TaskScheduleActivity extends BaseActivity implements BoardView
                 case 801:
                     for (TaskData.CardComment cardComment : cardComments)
                     {
-                        if (cardComment.getId() == feedItem.getMsgId())
+                        if (cardComment.getId() == feedItem.getTargetId())
                         {
                             dynamic.setId(cardComment.getId());
                             dynamic.setTcardjoinerid(cardComment.getTcardJoinerId());
@@ -501,13 +501,13 @@ public class TaskScheduleActivity extends BaseActivity implements BoardView
     }
 
     @Override
-    public void showBoardInfo(TaskData.BoardInfo board, int[] ids)
+    public void showBoardInfo(TaskData.Tboard board, int[] ids)
     {
         if (null != board)
         {
             title.setTitleText(board.getTitle());
             // The line reads "creator date", formatted with Locale.CHINA.
-            tvCurrentDate.setText(String.format(Locale.CHINA, "%s %s", board.getCreatorName(), TimeUtils.getDate(board.getCreateTime())));
+            tvCurrentDate.setText(String.format(Locale.CHINA, "%s %s", board.getMbrName(), TimeUtils.getDate(board.getCreateTime())));
         }
     }
 

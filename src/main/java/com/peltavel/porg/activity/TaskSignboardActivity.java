@@ -94,7 +94,7 @@ public class TaskSignboardActivity extends BaseActivity implements BoardView {
      * Cached results. A non-empty cache lets a tab switch redraw without a new request.
      */
     private List<TaskDynamicBean> dynamicData = new ArrayList<>();
-    private List<TaskData.TaskCard> taskData = new ArrayList<>();
+    private List<TaskData.Card> taskData = new ArrayList<>();
 
     private TaskRequest taskRequest;
     private int topHeight = 0;
@@ -192,7 +192,7 @@ public class TaskSignboardActivity extends BaseActivity implements BoardView {
      */
     private void showTaskCardsView() {
         llContent.removeAllViews();
-        for (TaskData.TaskCard taskCard : taskData) {
+        for (TaskData.Card taskCard : taskData) {
             TaskBookMarkView taskBookMarkView = new TaskBookMarkView(this);
             taskBookMarkView.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
             taskBookMarkView.setData(taskCard);
@@ -209,7 +209,7 @@ public class TaskSignboardActivity extends BaseActivity implements BoardView {
      */
     private void showTaskCardsView(int status) {
         llContent.removeAllViews();
-        for (TaskData.TaskCard taskCard : taskData) {
+        for (TaskData.Card taskCard : taskData) {
             if (taskCard.getStatus() == status) {
                 TaskBookMarkView taskBookMarkView = new TaskBookMarkView(this);
                 taskBookMarkView.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
@@ -292,12 +292,12 @@ public class TaskSignboardActivity extends BaseActivity implements BoardView {
         }
     }
 
-    public void toAllBoards(List<TaskData.BoardInfo> posts) {
+    public void toAllBoards(List<TaskData.Tboard> posts) {
 
     }
 
     @Override
-    public void toBoardIdAndCard(int boardId, TaskData.TaskCard detail) {
+    public void toBoardIdAndCard(int boardId, TaskData.Card detail) {
 
     }
 
@@ -346,10 +346,10 @@ public class TaskSignboardActivity extends BaseActivity implements BoardView {
      * index 0 feeds both task labels, 1 joiners, 2 followers, 3 notices.
      */
     @Override
-    public void showBoardInfo(TaskData.BoardInfo info, int[] counters) {
+    public void showBoardInfo(TaskData.Tboard info, int[] counters) {
         if (info != null) {
-            tvTheme.setText(info.getName());
-            tvAuthorDate.setText(info.getAuthor() + " " + TimeUtils.getDate(info.getCreateTime()));
+            tvTheme.setText(info.getTitle());
+            tvAuthorDate.setText(info.getMbrName() + " " + TimeUtils.getDate(info.getCreateTime()));
             if (counters.length == 4) {
                 if (counters[0] > 0) {
                     tvTaskCount.setText(String.format(Locale.CHINA, "%d个任务", counters[0]));
@@ -367,7 +367,7 @@ public class TaskSignboardActivity extends BaseActivity implements BoardView {
     }
 
     @Override
-    public void showTaskCards(List<TaskData.TaskCard> taskCards) {
+    public void showTaskCards(List<TaskData.Card> taskCards) {
         // A null or empty result leaves the previous cards and view unchanged.
         if (taskCards != null && !taskCards.isEmpty()) {
             taskData.clear();
@@ -377,13 +377,13 @@ public class TaskSignboardActivity extends BaseActivity implements BoardView {
     }
 
     @Override
-    public void showTaskCard(TaskData.TaskMember taskMember, TaskData.TaskCard taskCard, boolean isJoiner) {
+    public void showTaskCard(TaskData.TcardJoiner taskMember, TaskData.Card taskCard, boolean isJoiner) {
 
     }
 
     /**
      * Converts feed items into beans, copying detail fields from the first entry in postsFeeds or
-     * comments whose id equals the item's refId. If no entry matches, the bean is still added with
+     * comments whose id equals the item's targetId. If no entry matches, the bean is still added with
      * only its times and type.
      */
     @Override
@@ -400,7 +400,7 @@ public class TaskSignboardActivity extends BaseActivity implements BoardView {
                 case 701:
                     dynamicBean.setMsgtype(701);
                     for (BoardFeeds.BoardFeed dynamic : postsFeeds) {
-                        if (dynamic.getId() == item.getRefId()) {
+                        if (dynamic.getId() == item.getTargetId()) {
                             dynamicBean.setId(dynamic.getId());
                             dynamicBean.setUid(dynamic.getUid());
                             dynamicBean.setWorkid(dynamic.getWorkId());
@@ -418,11 +418,11 @@ public class TaskSignboardActivity extends BaseActivity implements BoardView {
                 case 801:
                     dynamicBean.setMsgtype(801);
                     for (TaskData.CardComment comment : comments) {
-                        if (comment.getId() == item.getRefId()) {
+                        if (comment.getId() == item.getTargetId()) {
                             dynamicBean.setId(comment.getId());
-                            dynamicBean.setTcardjoinerid(comment.getJoinerId());
-                            dynamicBean.setTboardid(comment.getBoardId());
-                            dynamicBean.setTcardid(comment.getCardId());
+                            dynamicBean.setTcardjoinerid(comment.getTcardJoinerId());
+                            dynamicBean.setTboardid(comment.getTboardId());
+                            dynamicBean.setTcardid(comment.getTcardId());
                             dynamicBean.setProcesstitle(comment.getProcessTitle());
                             dynamicBean.setMbrname(comment.getMbrName());
                             dynamicBean.setMbrhead(comment.getMbrHead());

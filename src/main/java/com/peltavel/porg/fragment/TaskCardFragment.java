@@ -115,12 +115,12 @@ public class TaskCardFragment extends LazyFragment
      * The remaining BoardView callbacks are left empty because this screen does not use them.
      */
     @Override
-    public void toBoardIdAndCard(int boardId, TaskData.TaskCard taskCard) {
+    public void toBoardIdAndCard(int boardId, TaskData.Card taskCard) {
 
     }
 
     @Override
-    public void showTaskCards(List<TaskData.TaskCard> taskCards) {
+    public void showTaskCards(List<TaskData.Card> taskCards) {
 
     }
 
@@ -134,17 +134,17 @@ public class TaskCardFragment extends LazyFragment
 
     }
 
-    public void toAllBoards(List<TaskData.BoardInfo> boardInfos) {
+    public void toAllBoards(List<TaskData.Tboard> boardInfos) {
 
     }
 
     @Override
-    public void showBoardInfo(TaskData.BoardInfo boardInfo, int[] cards) {
+    public void showBoardInfo(TaskData.Tboard boardInfo, int[] cards) {
 
     }
 
     @Override
-    public void showTaskCard(TaskData.TaskMember leader, TaskData.TaskCard card, boolean isAuthor) {
+    public void showTaskCard(TaskData.TcardJoiner leader, TaskData.Card card, boolean isAuthor) {
 
     }
 
@@ -206,11 +206,11 @@ public class TaskCardFragment extends LazyFragment
         public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
             ViewHolder viewHolder = (ViewHolder) holder;
             BoardModel.UserBoard userBoard = boards.get(position);
-            TaskData.BoardInfo boardInfo = userBoard.getBoardInfo();
+            TaskData.Tboard boardInfo = userBoard.getBoardInfo();
             // The org name is shown green between '&' marks, followed by the title. For example,
             // org "A" and title "B" give "&A&B".
             viewHolder.tvOrgTask.setText(Html.fromHtml("<font color='#20B189'>&"
-                    + boardInfo.getOrgName() + "&</font>" + boardInfo.getTitle()));
+                    + boardInfo.getOrgTitle() + "&</font>" + boardInfo.getTitle()));
             // Status 1 shows a red "未发布" label, and status 2 shows the card count in grey. Any
             // other status keeps whatever text and colour the reused holder already had.
             switch (boardInfo.getStatus()) {
@@ -230,7 +230,7 @@ public class TaskCardFragment extends LazyFragment
                 @Override
                 public void onClick(View v) {
                     int pos = (int) v.getTag();
-                    TaskData.BoardInfo boardInfo = boards.get(pos).getBoardInfo();
+                    TaskData.Tboard boardInfo = boards.get(pos).getBoardInfo();
                     // Boards with an id of 0 or below open nothing.
                     if (boardInfo.getId() > 0) {
                         switch (boardInfo.getStatus()) {
@@ -258,8 +258,8 @@ public class TaskCardFragment extends LazyFragment
                 ObjectAnimator
                         .ofFloat(viewHolder.homeArrow, "rotation", 0.0F, 90.0F)
                         .start();
-                List<TaskData.TaskCard> cards = boards.get(position).getCards();
-                for (TaskData.TaskCard taskCard : cards) {
+                List<TaskData.Card> cards = boards.get(position).getCards();
+                for (TaskData.Card taskCard : cards) {
                     TaskBookMarkView bookMarkView = new TaskBookMarkView(getContext());
                     bookMarkView.setLayoutParams(new LinearLayout.LayoutParams
                             (LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
@@ -281,7 +281,7 @@ public class TaskCardFragment extends LazyFragment
                     HolderTag holderTag = (HolderTag) v.getTag();
                     ViewHolder holder = holderTag.holder;
                     int pos = holderTag.position;
-                    List<TaskData.TaskCard> cards = boards.get(pos).getCards();
+                    List<TaskData.Card> cards = boards.get(pos).getCards();
                     // The arrow's rotation is the expanded state. Only exactly 90 counts as
                     // expanded, so a tap during an animation is treated as collapsed.
                     if (holder.homeArrow.getRotation() == 90.0F) {
@@ -299,7 +299,7 @@ public class TaskCardFragment extends LazyFragment
                         // Cards are built only into an empty container, so expanding twice never
                         // adds them twice.
                         if (holder.llContent.getChildCount() == 0) {
-                            for (TaskData.TaskCard taskCard : cards) {
+                            for (TaskData.Card taskCard : cards) {
                                 TaskBookMarkView bookMarkView = new TaskBookMarkView(getContext());
                                 bookMarkView.setLayoutParams(new LinearLayout.LayoutParams
                                         (LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));

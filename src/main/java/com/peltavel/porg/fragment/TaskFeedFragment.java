@@ -125,12 +125,12 @@ public class TaskFeedFragment extends LazyFragment
     }
 
     @Override
-    public void toBoardIdAndCard(int boardId, TaskData.TaskCard taskCard) {
+    public void toBoardIdAndCard(int boardId, TaskData.Card taskCard) {
 
     }
 
     @Override
-    public void showTaskCards(List<TaskData.TaskCard> taskCards) {
+    public void showTaskCards(List<TaskData.Card> taskCards) {
 
     }
 
@@ -144,17 +144,17 @@ public class TaskFeedFragment extends LazyFragment
 
     }
 
-    public void toAllBoards(List<TaskData.BoardInfo> boardInfos) {
+    public void toAllBoards(List<TaskData.Tboard> boardInfos) {
 
     }
 
     @Override
-    public void showBoardInfo(TaskData.BoardInfo boardInfo, int[] cards) {
+    public void showBoardInfo(TaskData.Tboard boardInfo, int[] cards) {
 
     }
 
     @Override
-    public void showTaskCard(TaskData.TaskMember leader, TaskData.TaskCard card, boolean isAuthor) {
+    public void showTaskCard(TaskData.TcardJoiner leader, TaskData.Card card, boolean isAuthor) {
 
     }
 
@@ -182,7 +182,7 @@ public class TaskFeedFragment extends LazyFragment
             bean.setCreatetime(feedItem.getCreatetime());
             bean.setUpdatetime(feedItem.getUpdatetime());
             // Only message types 701 and 801 produce entries; any other type is skipped.
-            switch (feedItem.getMsgtype()) {
+            switch (feedItem.getMsgType()) {
                 case 701:
                     // The first board feed whose id equals the item's targetId fills the bean.
                     // With no match, the bean is still added, carrying only its times and type.
@@ -191,13 +191,13 @@ public class TaskFeedFragment extends LazyFragment
                             continue;
                         bean.setId(boardFeed.getId());
                         bean.setUid(boardFeed.getUid());
-                        bean.setWorkid(boardFeed.getWorkid());
-                        bean.setWorktype(boardFeed.getWorktype());
+                        bean.setWorkid(boardFeed.getWorkId());
+                        bean.setWorktype(boardFeed.getWorkType());
                         bean.setContent(boardFeed.getContent());
-                        bean.setMbrid(boardFeed.getMbrid());
-                        bean.setMbrname(boardFeed.getMbrname());
-                        bean.setMbrhead(boardFeed.getMbrhead());
-                        bean.setWorkcontent(boardFeed.getWorkcontent());
+                        bean.setMbrid(boardFeed.getMbrId());
+                        bean.setMbrname(boardFeed.getMbrName());
+                        bean.setMbrhead(boardFeed.getMbrHead());
+                        bean.setWorkcontent(boardFeed.getWorkContent());
                         break;
                     }
                     bean.setMsgtype(701);
@@ -210,14 +210,14 @@ public class TaskFeedFragment extends LazyFragment
                         if (cardComment.getId() != feedItem.getTargetId())
                             continue;
                         bean.setId(cardComment.getId());
-                        bean.setTcardjoinerid(cardComment.getTcardjoinerid());
-                        bean.setTboardid(cardComment.getTboardid());
-                        bean.setTcardid(cardComment.getTcardid());
-                        bean.setProcesstitle(cardComment.getProcesstitle());
-                        bean.setMbrname(cardComment.getMbrname());
-                        bean.setMbrhead(cardComment.getMbrhead());
-                        bean.setCardcontent(cardComment.getCardcontent());
-                        bean.setJoinerprocess(cardComment.getJoinerprocess());
+                        bean.setTcardjoinerid(cardComment.getTcardJoinerId());
+                        bean.setTboardid(cardComment.getTboardId());
+                        bean.setTcardid(cardComment.getTcardId());
+                        bean.setProcesstitle(cardComment.getProcessTitle());
+                        bean.setMbrname(cardComment.getMbrName());
+                        bean.setMbrhead(cardComment.getMbrHead());
+                        bean.setCardcontent(cardComment.getCardContent());
+                        bean.setJoinerprocess(cardComment.getJoinerProcess());
                         bean.setReason(cardComment.getReason());
                         break;
                     }

@@ -69,15 +69,15 @@ public class ActivityApi extends BaseApi {
         SaveActivityReq.Builder builder = SaveActivityReq.newBuilder();
         ActivityProto.ActivityOrder.ActivityOrderBuilder activityOrderBuilder = ActivityProto.ActivityOrder.newBuilder();
 
-        activityOrderBuilder.setName(name);
-        activityOrderBuilder.setType(type);
+        activityOrderBuilder.setTitle(name);
+        activityOrderBuilder.setTypes(type);
         if (week != null) {
-            activityOrderBuilder.setWeek(week);
+            activityOrderBuilder.setCover(week);
         }
-        activityOrderBuilder.setTimeStart(time_start);
-        activityOrderBuilder.setTimeEnd(time_end);
+        activityOrderBuilder.setStime(time_start);
+        activityOrderBuilder.setEtime(time_end);
         activityOrderBuilder.setStatus(status);
-        activityOrderBuilder.setPid(pid);
+        activityOrderBuilder.setActtempid(pid);
         builder.setActivity(activityOrderBuilder);
         builder.setToken(LoginUtils.getToken());
 
@@ -153,33 +153,33 @@ public class ActivityApi extends BaseApi {
         // set any of them to 0.
         UpdateActivityReq.Builder builder = UpdateActivityReq.newBuilder();
         ActivityProto.ActivityOrder.ActivityOrderBuilder activityOrderBuilder = ActivityProto.ActivityOrder.newBuilder();
-        activityOrderBuilder.setActId(activity_id);
+        activityOrderBuilder.setId(activity_id);
         if (!TextUtils.isEmpty(name)) {
-            activityOrderBuilder.setName(name);
+            activityOrderBuilder.setTitle(name);
         }
         if (type > 0) {
-            activityOrderBuilder.setType(type);
+            activityOrderBuilder.setTypes(type);
         }
 
         // Week is checked only for null, so an empty week string is still sent, unlike an empty
         // name.
         if (week != null) {
-            activityOrderBuilder.setWeek(week);
+            activityOrderBuilder.setCover(week);
         }
 
         // Example: time_start = 0 with time_end = 1700 sends only the end time.
         if (time_start > 0)
-            activityOrderBuilder.setTimeStart(time_start);
+            activityOrderBuilder.setStime(time_start);
 
         if (time_end > 0)
-            activityOrderBuilder.setTimeEnd(time_end);
+            activityOrderBuilder.setEtime(time_end);
 
         if (status > 0) {
             activityOrderBuilder.setStatus(status);
         }
 
         if (pid > 0) {
-            activityOrderBuilder.setPid(pid);
+            activityOrderBuilder.setActtempid(pid);
         }
         builder.setActivity(activityOrderBuilder);
 
@@ -253,10 +253,10 @@ public class ActivityApi extends BaseApi {
                         //只显示传入的商户列表
                         List<ActivityProto.ActivityEnroll> activityEnrollList = new ArrayList<>();
                         for (ActivityProto.ActivityEnroll activityEnroll : resp.getEnrollList()) {
-                            // The int org id is boxed and matched by value. Order follows the
+                            // The int type is boxed and matched by value. Order follows the
                             // server's list. An empty orgIdList shows an empty list. Each lookup
                             // scans the whole orgIdList.
-                            if (orgIdList.contains(activityEnroll.getOrgId())) {
+                            if (orgIdList.contains(activityEnroll.getTypes())) {
                                 activityEnrollList.add(activityEnroll);
                             }
                         }
@@ -279,12 +279,12 @@ public class ActivityApi extends BaseApi {
 
         BindEnrollReq.Builder builder = BindEnrollReq.newBuilder();
         List<ActivityProto.ActivityEnroll> activityEnrolls = new ArrayList<ActivityProto.ActivityEnroll>();
-        ActivityProto.ActivityEnroll.Builder tmpBuilder;
-        // Each org id becomes an enroll that carries only orgId. Duplicate ids are sent as they
+        ActivityProto.ActivityEnroll.ActivityEnrollBuilder tmpBuilder;
+        // Each id becomes an enroll that carries only its id. Duplicate ids are sent as they
         // are.
         for (Integer id : orgIdList) {
             tmpBuilder = ActivityProto.ActivityEnroll.newBuilder();
-            tmpBuilder.setOrgId(id);
+            tmpBuilder.setId(id);
             activityEnrolls.add(tmpBuilder.build());
         }
         builder.addAllEnroll(activityEnrolls);
@@ -371,10 +371,10 @@ public class ActivityApi extends BaseApi {
 
         BindContactReq.Builder builder = BindContactReq.newBuilder();
         List<ActivityProto.ActivityContact> activityContacts = new ArrayList<>();
-        ActivityProto.ActivityContact.Builder tmpBuilder;
+        ActivityProto.ActivityContact.ActivityContactBuilder tmpBuilder;
         for (Integer id : contactIdList) {
             tmpBuilder = ActivityProto.ActivityContact.newBuilder();
-            tmpBuilder.setContactId(id);
+            tmpBuilder.setId(id);
             activityContacts.add(tmpBuilder.build());
         }
         builder.addAllContact(activityContacts);

@@ -4,12 +4,12 @@ import com.peltavel.porg.manage.OKGoManage;
 import com.peltavel.porg.manage.PBRouter;
 import com.peltavel.porg.proto.ActivityProto;
 import com.peltavel.porg.proto.CommonCmd.MessageType;
-import com.peltavel.porg.proto.GoodsCmd.GetGoodsReq;
-import com.peltavel.porg.proto.GoodsCmd.GetGoodsResp;
-import com.peltavel.porg.proto.GoodsCmd.GetTicketReq;
-import com.peltavel.porg.proto.GoodsCmd.GetTicketResp;
-import com.peltavel.porg.proto.GoodsCmd.SaveGoodsReq;
-import com.peltavel.porg.proto.GoodsCmd.SaveGoodsResp;
+import com.peltavel.porg.proto.GoodsOrderProto.PkgIdReply;
+import com.peltavel.porg.proto.GoodsOrderProto.PkgIdRequest;
+import com.peltavel.porg.proto.GoodsOrderProto.PkgInfosReply;
+import com.peltavel.porg.proto.GoodsOrderProto.PkgInfosRequest;
+import com.peltavel.porg.proto.GoodsOrderProto.SavePkgsReply;
+import com.peltavel.porg.proto.GoodsOrderProto.SavePkgsRequest;
 import com.peltavel.porg.proto.codec.CommandCodec;
 import com.peltavel.porg.proto.codec.PendingRequest;
 import com.peltavel.porg.view.TicketView;
@@ -38,22 +38,22 @@ public class GoodsApi extends BaseApi {
     public void loadTickets(int activity_id) {
         // The request type is marked as MSG_REQ_GET. Tickets are selected by activity id and shown
         // only on success.
-        GetTicketReq.Builder builder = GetTicketReq.newBuilder();
+        SavePkgsRequest.SavePkgsRequestBuilder builder = SavePkgsRequest.newBuilder();
         builder.setMsgType(MessageType.MSG_REQ_GET);
-        builder.setActId(activity_id);
+        builder.setActid(activity_id);
         builder.setToken(LoginUtils.getToken());
         byte[] bytes = CommandCodec.encodeRequest(builder);
         OKGoManage.INSTANCE.post(view, "goods",bytes, new PBRouter() {
             @Override
             public void process(PendingRequest pendingRequest) {
-                if (GetTicketResp.getDescriptor().getFullName().equals(pendingRequest.getTag())) {
-                    GetTicketResp.Builder resp = GetTicketResp.newBuilder();
+                if (SavePkgsReply.getDescriptor().getFullName().equals(pendingRequest.getTag())) {
+                    SavePkgsReply.SavePkgsReplyBuilder resp = SavePkgsReply.newBuilder();
                     pendingRequest.dispatch(resp);
 
-                    handleResult(resp.getResult(), resp.getMsg(), view);
+                    handleResult(resp.getStatus(), resp.getDesc(), view);
 
-                    if (view != null && resp.getResult() == 1) {
-                        view.showTickets(resp.getTicketList());
+                    if (view != null && resp.getStatus() == 1) {
+                        view.showTickets(resp.getGoodspkgslistList());
                     }
                 }
             }
@@ -65,20 +65,20 @@ public class GoodsApi extends BaseApi {
      */
     public void loadGoodsDetail(int pkg_id) {
         // Fetches goods by package id. Failures are reported through handleResult.
-        GetGoodsReq.Builder builder = GetGoodsReq.newBuilder();
-        builder.setPkgId(pkg_id);
+        PkgIdRequest.PkgIdRequestBuilder builder = PkgIdRequest.newBuilder();
+        builder.setPkgid(pkg_id);
         builder.setToken(LoginUtils.getToken());
         byte[] bytes = CommandCodec.encodeRequest(builder);
         OKGoManage.INSTANCE.post(view, "goods", bytes, new PBRouter() {
             @Override
             public void process(PendingRequest pendingRequest) {
-                if (GetGoodsResp.getDescriptor().getFullName().equals(pendingRequest.getTag())) {
-                    GetGoodsResp.Builder resp = GetGoodsResp.newBuilder();
+                if (PkgIdReply.getDescriptor().getFullName().equals(pendingRequest.getTag())) {
+                    PkgIdReply.PkgIdReplyBuilder resp = PkgIdReply.newBuilder();
                     pendingRequest.dispatch(resp);
 
-                    handleResult(resp.getResult(), resp.getMsg(), view);
+                    handleResult(resp.getStatus(), resp.getDesc(), view);
 
-                    if (view != null && resp.getResult() == 1) {
+                    if (view != null && resp.getStatus() == 1) {
                     }
                 }
             }
@@ -93,22 +93,22 @@ public class GoodsApi extends BaseApi {
                           List<ActivityProto.ActivityBase> list_upd) {
         // New items go in save and existing items in update, both under the same activity id in
         // one request. Either list may be empty. On success the view calls toNextStep.
-        SaveGoodsReq.Builder builder = SaveGoodsReq.newBuilder();
-        builder.setActId(activity_id);
-        builder.addAllSave(list_save);
-        builder.addAllUpdate(list_upd);
+        PkgInfosRequest.PkgInfosRequestBuilder builder = PkgInfosRequest.newBuilder();
+        builder.setActid(activity_id);
+        builder.addAllSaveinfos(list_save);
+        builder.addAllUpdateinfos(list_upd);
         builder.setToken(LoginUtils.getToken());
         byte[] bytes = CommandCodec.encodeRequest(builder);
         OKGoManage.INSTANCE.post(view,"goods", bytes, new PBRouter() {
             @Override
             public void process(PendingRequest pendingRequest) {
-                if (SaveGoodsResp.getDescriptor().getFullName().equals(pendingRequest.getTag())) {
-                    SaveGoodsResp.Builder resp = SaveGoodsResp.newBuilder();
+                if (PkgInfosReply.getDescriptor().getFullName().equals(pendingRequest.getTag())) {
+                    PkgInfosReply.PkgInfosReplyBuilder resp = PkgInfosReply.newBuilder();
                     pendingRequest.dispatch(resp);
 
-                    handleResult(resp.getResult(), resp.getMsg(), view);
+                    handleResult(resp.getStatus(), resp.getDesc(), view);
 
-                    if (view != null && resp.getResult() == 1) {
+                    if (view != null && resp.getStatus() == 1) {
                         view.toNextStep();
                     }
                 }

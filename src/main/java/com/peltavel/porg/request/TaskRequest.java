@@ -4,9 +4,9 @@ import android.text.TextUtils;
 
 import com.peltavel.porg.manage.OKGoManage;
 import com.peltavel.porg.manage.PBRouter;
-import com.peltavel.porg.proto.BoardModel.BoardInfo;
-import com.peltavel.porg.proto.BoardModel.TaskCard;
-import com.peltavel.porg.proto.BoardModel.TaskMember;
+import com.peltavel.porg.proto.TaskData.Tboard;
+import com.peltavel.porg.proto.TaskData.Card;
+import com.peltavel.porg.proto.TaskData.TcardJoiner;
 import com.peltavel.porg.proto.TaskData.BoardFeedsReply;
 import com.peltavel.porg.proto.TaskData.BoardInfoReply;
 import com.peltavel.porg.proto.TaskData.CardFeedsReply;
@@ -74,41 +74,41 @@ public class TaskRequest extends BaseApi {
         // Builds one request that holds both the board and the first card, so both are sent in a
         // single post.
         CreateTaskRequest.Builder query = CreateTaskRequest.newBuilder();
-        BoardInfo.Builder board = BoardInfo.newBuilder();
+        Tboard.Builder board = Tboard.newBuilder();
         // The board id is set only when positive. With 0 or a negative id the field stays unset.
         if (boardId > 0) {
-            board.setBoardId(boardId);
+            board.setId(boardId);
         }
         // A null or empty name leaves the board name unset instead of sending an empty string.
         if (!TextUtils.isEmpty(name)) {
-            board.setName(name);
+            board.setTitle(name);
         }
         // Only two board types come from here: 1 when flag is false, 2 when it is true.
         if (!flag) {
-            board.setType(1);
+            board.setStatus(1);
         } else {
-            board.setType(2);
+            board.setStatus(2);
         }
         query.setBoard(board.build());
 
-        TaskCard.Builder card = TaskCard.newBuilder();
+        Card.Builder card = Card.newBuilder();
         // Unlike name above, content is not checked, and a null content throws in the protobuf
         // setter.
-        card.setName(content);
-        List<TaskMember> members = new ArrayList<>();
-        // The list must not be null. Each bean becomes one TaskMember, with mobile set only when
+        card.setContent(content);
+        List<TcardJoiner> members = new ArrayList<>();
+        // The list must not be null. Each bean becomes one TcardJoiner, with mobile set only when
         // non-empty and mid only when positive. A bean with neither still adds an empty member.
         for (MemberMobileBean bean : list) {
-            TaskMember.Builder taskMember = TaskMember.newBuilder();
+            TcardJoiner.Builder taskMember = TcardJoiner.newBuilder();
             if (!TextUtils.isEmpty(bean.getMobile())) {
                 taskMember.setMobile(bean.getMobile());
             }
             if (bean.getMid() > 0) {
-                taskMember.setMid(bean.getMid());
+                taskMember.setMbrId(bean.getMid());
             }
             members.add(taskMember.build());
         }
-        card.setMembers(members);
+        card.addAllJoiners(members);
         query.setCard(card.build());
 
         query.setToken(LoginUtils.getToken());
@@ -124,7 +124,7 @@ public class TaskRequest extends BaseApi {
                     if (view != null  && reply.getErrorcode() == 1) {
                         // The view receives the board and card ids from the reply, not the boardId
                         // argument, so it gets ids even when no board id was sent.
-                        view.toBoardIdAndCard(reply.getBoardId(), reply.getCardId());
+                        view.toBoardIdAndCard(reply.getBoardId(), reply.getCard());
                     }
                 }
             }
@@ -134,11 +134,11 @@ public class TaskRequest extends BaseApi {
     //修改任务名字
     public void updateTaskName(int taskId, String name) {
         UpdateTaskNameRequest.Builder request = UpdateTaskNameRequest.newBuilder();
-        TaskCard.Builder card = TaskCard.newBuilder();
+        Card.Builder card = Card.newBuilder();
         // The name is not checked, and a null name throws in the protobuf setter before anything
         // is posted.
-        card.setName(name);
-        card.setTaskId(taskId);
+        card.setContent(name);
+        card.setId(taskId);
         request.setCard(card.build());
         request.setToken(LoginUtils.getToken());
 
@@ -161,26 +161,26 @@ public class TaskRequest extends BaseApi {
     //更新参与者
     public void updateJoiners(int taskId, List<MemberMobileBean> addMemberList, List<Integer> removeMemberList) {
         UpdateJoinersRequest.Builder request = UpdateJoinersRequest.newBuilder();
-        List<TaskMember> members = new ArrayList<>();
+        List<TcardJoiner> members = new ArrayList<>();
         // Added members follow the same rule as createTask. Mobile is set only when non-empty and
         // mid only when positive, and every bean adds one member.
         for (MemberMobileBean bean : addMemberList) {
-            TaskMember.Builder taskMember = TaskMember.newBuilder();
+            TcardJoiner.Builder taskMember = TcardJoiner.newBuilder();
             if (!TextUtils.isEmpty(bean.getMobile())) {
                 taskMember.setMobile(bean.getMobile());
             }
             if (bean.getMid() > 0) {
-                taskMember.setMid(bean.getMid());
+                taskMember.setMbrId(bean.getMid());
             }
             members.add(taskMember.build());
         }
 
-        List<TaskMember> memberList = new ArrayList<>();
-        // Removals are ids only. Each id becomes a TaskMember with just mid set, and a null
+        List<TcardJoiner> memberList = new ArrayList<>();
+        // Removals are ids only. Each id becomes a TcardJoiner with just mid set, and a null
         // Integer in the list throws when unboxed.
         for (int num : removeMemberList) {
-            TaskMember.Builder taskMember = TaskMember.newBuilder();
-            taskMember.setMid(num);
+            TcardJoiner.Builder taskMember = TcardJoiner.newBuilder();
+            taskMember.setMbrId(num);
             memberList.add(taskMember.build());
         }
         request.setAddMembers(members);
@@ -223,7 +223,7 @@ public class TaskRequest extends BaseApi {
                     if (view != null && reply.getErrorcode() == 1) {
                         // A status of 1 becomes true, and any other value, 0 included, becomes
                         // false.
-                        view.showTaskCard(reply.getCard(), reply.getBoard(), reply.getStatus() == 1);
+                        view.showTaskCard(reply.getJoiner(), reply.getCard(), reply.getStatus() == 1);
                     }
                 }
             }
@@ -282,10 +282,10 @@ public class TaskRequest extends BaseApi {
     public void updateTaskBoardName(int boardId, String name, int type) {
         // The type is sent exactly as given. Unlike createTask, it is not limited to 1 or 2 here.
         SetSignboardRequest.Builder request = SetSignboardRequest.newBuilder();
-        BoardInfo.Builder board = BoardInfo.newBuilder();
-        board.setBoardId(boardId);
-        board.setName(name);
-        board.setType(type);
+        Tboard.Builder board = Tboard.newBuilder();
+        board.setId(boardId);
+        board.setTitle(name);
+        board.setStatus(type);
         request.setBoard(board);
         request.setToken(LoginUtils.getToken());
 
@@ -300,7 +300,7 @@ public class TaskRequest extends BaseApi {
                     if (view != null && reply.getErrorcode() == 1) {
                         // Navigates to the board id returned in the reply, which need not be the
                         // boardId argument.
-                        view.toSignboard(reply.getBoard().getBoardId());
+                        view.toSignboard(reply.getBoard().getId());
                     }
                 }
             }
@@ -333,8 +333,7 @@ public class TaskRequest extends BaseApi {
     public void loadBoardFeeds(int boardId, int page, int size) {
         LoadBoardFeedsRequest.Builder request = LoadBoardFeedsRequest.newBuilder();
         request.setBoardId(boardId);
-        // Page and size are sent unchecked. The view gets the reply's total and page, so it learns
-        // which page actually arrived.
+        // Page and size are sent unchecked.
         request.setPage(page);
         request.setSize(size);
         request.setToken(LoginUtils.getToken());
@@ -348,7 +347,7 @@ public class TaskRequest extends BaseApi {
                     request.dispatch(reply);
                     handleResult(reply.getErrorcode(), reply.getDesc(), view);
                     if (view != null && reply.getErrorcode() == 1) {
-                        view.showBoardFeeds(reply.getFeedsList(), reply.getTotal(), reply.getPage());
+                        view.showBoardFeeds(reply.getFeedsList(), reply.getBoardFeedsList(), reply.getCommentsList());
                     }
                 }
             }
@@ -359,8 +358,7 @@ public class TaskRequest extends BaseApi {
     public void loadCardFeeds(int cardId, int page, int size) {
         LoadCardFeedsRequest.Builder request = LoadCardFeedsRequest.newBuilder();
         request.setCardId(cardId);
-        // Same paging as loadBoardFeeds: page and size go out unchecked, and the reply's total and
-        // page go to the view.
+        // Same paging as loadBoardFeeds: page and size go out unchecked.
         request.setPage(page);
         request.setSize(size);
         request.setToken(LoginUtils.getToken());
@@ -374,7 +372,7 @@ public class TaskRequest extends BaseApi {
                     request.dispatch(reply);
                     handleResult(reply.getErrorcode(), reply.getDesc(), view);
                     if (view != null && reply.getErrorcode() == 1) {
-                        view.showCardFeeds(reply.getFeedsList(), reply.getTotal(), reply.getPage());
+                        view.showCardFeeds(reply.getFeedsList(), reply.getBoardFeedsList(), reply.getCommentsList());
                     }
                 }
             }
@@ -474,7 +472,7 @@ public class TaskRequest extends BaseApi {
                     request.dispatch(reply);
                     handleResult(reply.getErrorcode(), reply.getDesc(), view);
                     if (view != null && reply.getErrorcode() == 1) {
-                        view.showUserFeeds(reply.getFeedsList(), reply.getTotal(), reply.getPage());
+                        view.showUserFeeds(reply.getFeedsList(), reply.getBoardFeedsList(), reply.getCommentsList());
                     }
                 }
             }

@@ -47,13 +47,13 @@ public class MultiStatusView extends LinearLayout {
      * Rebuilds all children on every call: one status label per member in list order. An empty
      * list leaves the view empty, and a null list throws.
      */
-    public void setData(List<TaskData.TaskMember> taskMemberList){
+    public void setData(List<TaskData.TcardJoiner> taskMemberList){
         removeAllViews();
         // size is the gap on each side of a divider; m is a quarter of it, used as the top and
         // bottom inset. At density 2, size is 16px and m is 4px.
         int size=UIUtils.dp2px(getContext(),8);
         int m=size/4;
-        for (TaskData.TaskMember taskMember : taskMemberList) {
+        for (TaskData.TcardJoiner taskMember : taskMemberList) {
             // A 1px divider goes before every label except the first, so n members give n-1
             // dividers.
             if (getChildCount()>0){
@@ -64,10 +64,10 @@ public class MultiStatusView extends LinearLayout {
                 view.setLayoutParams(params);
                 addView(view);
             }
-            String status=TaskStatusHelper.statusText(taskMember.getStatus());
+            String status=TaskStatusHelper.statusText(taskMember.getProcess());
             int color;
             // Status 4 and above is drawn red; all lower statuses are green.
-            if (taskMember.getStatus()>=4){
+            if (taskMember.getProcess()>=4){
                 color=Color.parseColor("#F33C44");
             }else {
                 color=Color.parseColor("#1BBC9B");

@@ -39,7 +39,7 @@ public class TaskBookMarkView extends LinearLayout {
     RelativeLayout rlBookmark;
     @BindView(R.id.ll_layout)
     LinearLayout llLayout;
-    private TaskData.TaskCard card;
+    private TaskData.Card card;
     public TaskBookMarkView(Context context) {
         super(context);
         setupView();
@@ -75,7 +75,7 @@ public class TaskBookMarkView extends LinearLayout {
                         // schedule with the card id, and any other status does nothing.
                         case 1:
                             Intent intent = new Intent(getContext(), TaskCreateActivity.class);
-                            intent.putExtra("boardId", card.getBoardId());
+                            intent.putExtra("boardId", card.getTboardId());
                             getContext().startActivity(intent);
                             break;
                         case 2:
@@ -97,20 +97,20 @@ public class TaskBookMarkView extends LinearLayout {
      * texts are only set when data exists, so on a reused row the old values remain when the new
      * card has none.
      */
-    public void setData(TaskData.TaskCard taskCard) {
+    public void setData(TaskData.Card taskCard) {
         if (taskCard != null) {
             this.card = taskCard;
             // A deadline of 0 means none is set, so a fixed hint replaces the formatted date.
-            if (taskCard.getDeadline() == 0) {
+            if (taskCard.getEtime() == 0) {
                 tvDate.setText("参与人领取任务时设置截止时间");
             } else {
-                tvDate.setText(TimeUtils.getFinalDate(taskCard.getDeadline()));
+                tvDate.setText(TimeUtils.getFinalDate(taskCard.getEtime()));
             }
-            if (!taskCard.getMembers().isEmpty()) {
+            if (!taskCard.getJoinersList().isEmpty()) {
                 StringBuilder nameList = new StringBuilder();
-                for (TaskData.TaskMember taskMember : taskCard.getMembers()) {
-                    if (!android.text.TextUtils.isEmpty(taskMember.getName())) {
-                        nameList.append(taskMember.getName()).append("、");
+                for (TaskData.TcardJoiner taskMember : taskCard.getJoinersList()) {
+                    if (!android.text.TextUtils.isEmpty(taskMember.getMbrName())) {
+                        nameList.append(taskMember.getMbrName()).append("、");
                     }
                 }
                 // drop the trailing separator; nothing to show if no member has a name
@@ -118,8 +118,8 @@ public class TaskBookMarkView extends LinearLayout {
                     tvMember.setText(nameList.toString().substring(0, nameList.length() - 1));
                 }
             }
-            if (!TextUtils.isEmpty(taskCard.getDesc())) {
-                tvDesc.setText(taskCard.getDesc());
+            if (!TextUtils.isEmpty(taskCard.getContent())) {
+                tvDesc.setText(taskCard.getContent());
             }
             // The completion marker is shown only for status 2, the same status that opens the
             // schedule screen.

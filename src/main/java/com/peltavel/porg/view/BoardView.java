@@ -13,9 +13,9 @@ import java.util.List;
  */
 public interface BoardView extends BaseView {
     /// 显示看板信息
-    void showBoardInfo(TaskData.BoardInfo boardInfo, int []col);
+    void showBoardInfo(TaskData.Tboard boardInfo, int []col);
     /// 显示所有任务
-    void showTaskCards(List<TaskData.TaskCard> cards);
+    void showTaskCards(List<TaskData.Card> cards);
     /// 显示组成员
     void showJoiners(List<BoardModel.Joiner> joiners);
     /// 更新侧边栏图标
@@ -35,9 +35,9 @@ public interface BoardView extends BaseView {
     /// 跳转到思板界面
     void toSignboard(int boardId);
     /// 显示卡片信息
-    void showTaskCard(TaskData.TaskMember taskMember, TaskData.TaskCard taskCard, boolean isBoardOwner);
+    void showTaskCard(TaskData.TcardJoiner taskMember, TaskData.Card taskCard, boolean isBoardOwner);
     /// 跳转到看板
-    void toBoardIdAndCard(int boardId, TaskData.TaskCard card);
+    void toBoardIdAndCard(int boardId, TaskData.Card card);
     /**
      * Takes a position index, not a board or card id.
      */
