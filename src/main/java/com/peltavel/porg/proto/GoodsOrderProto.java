@@ -116,7 +116,7 @@ public final class GoodsOrderProto {
                 return null;
             }
         };
-        com.a.b.j.g.a(descriptorData, new com.a.b.j.g[] { MessageType.getDescriptor(), ActivityProto.getDescriptor() }, assigner);
+        com.a.b.j.g.a(descriptorData, new com.a.b.j.g[] { MessageTypeProto.getDescriptor(), ActivityProto.getDescriptor() }, assigner);
         // message types are looked up by their index in the file descriptor
         saveGoodsRequestDescriptor = (com.a.b.j.a) getDescriptor().g().get(0);
         saveGoodsRequestFieldAccessorTable = new t.f(saveGoodsRequestDescriptor, new String[]{"Req", "Token", "Actid", "Isrefund", "Goodsinfo"});
@@ -216,7 +216,7 @@ public final class GoodsOrderProto {
                 new String[]{"Token", "Actid", "Pkgid", "Paystatus", "Paychannel", "Goodsstatus", "Stime", "Etime"});
         infosReplyDescriptor = (com.a.b.j.a) getDescriptor().g().get(43);
         infosReplyFieldAccessorTable = new t.f(infosReplyDescriptor, new String[]{"", "Desc", "Errorcode", "Infos"});
-        MessageType.getDescriptor();
+        MessageTypeProto.getDescriptor();
         ActivityProto.getDescriptor();
     }
 
@@ -3465,7 +3465,7 @@ public final class GoodsOrderProto {
 
         @Override
         public void a(com.a.b.h output) throws com.a.b.h.b {
-            if (msgType_ != MessageType.MsgType.MSG_REQ_CREATE.a()) {
+            if (msgType_ != MessageTypeProto.MessageType.MSG_REQ_CREATE.a()) {
                 output.d(1, msgType_);
             }
             if (!getTokenBytes().c()) {
@@ -3485,7 +3485,7 @@ public final class GoodsOrderProto {
             int size = this.a_4;
             if (size != -1) return size;
             size = 0;
-            if (msgType_ != MessageType.MsgType.MSG_REQ_CREATE.a()) {
+            if (msgType_ != MessageTypeProto.MessageType.MSG_REQ_CREATE.a()) {
                 size += com.a.b.h.h(1, msgType_);
             }
             if (!getTokenBytes().c()) {
@@ -3847,7 +3847,7 @@ public final class GoodsOrderProto {
                 return this;
             }
 
-            public SavePkgsRequestBuilder setMsgType(MessageType.MsgType value) {
+            public SavePkgsRequestBuilder setMsgType(MessageTypeProto.MessageType value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }

@@ -2,7 +2,7 @@ package com.peltavel.porg.request;
 
 import com.peltavel.porg.manage.OKGoManage;
 import com.peltavel.porg.manage.PBRouter;
-import com.peltavel.porg.proto.CommonProto.MessageType;
+import com.peltavel.porg.proto.MessageTypeProto.MessageType;
 import com.peltavel.porg.proto.OrgModel.Department;
 import com.peltavel.porg.proto.OrgModel.DepartmentDetailReply;
 import com.peltavel.porg.proto.OrgModel.DepartmentDetailRequest;

@@ -3,7 +3,7 @@ package com.peltavel.porg.request;
 import com.peltavel.porg.manage.OKGoManage;
 import com.peltavel.porg.manage.PBRouter;
 import com.peltavel.porg.proto.ActivityProto;
-import com.peltavel.porg.proto.CommonCmd.MessageType;
+import com.peltavel.porg.proto.MessageTypeProto.MessageType;
 import com.peltavel.porg.proto.GoodsOrderProto.PkgIdReply;
 import com.peltavel.porg.proto.GoodsOrderProto.PkgIdRequest;
 import com.peltavel.porg.proto.GoodsOrderProto.PkgInfosReply;

@@ -5,7 +5,7 @@ import android.support.v4.app.Fragment;
 
 import com.peltavel.porg.manage.OKGoManage;
 import com.peltavel.porg.manage.PBRouter;
-import com.peltavel.porg.proto.CommonCmd.MessageType;
+import com.peltavel.porg.proto.MessageTypeProto.MessageType;
 import com.peltavel.porg.proto.OrgModel;
 import com.peltavel.porg.proto.codec.CommandCodec;
 import com.peltavel.porg.proto.codec.PendingRequest;

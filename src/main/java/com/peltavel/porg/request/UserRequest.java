@@ -6,7 +6,7 @@ import android.support.v4.app.Fragment;
 import com.peltavel.porg.event.UpdateUserInfoEvent;
 import com.peltavel.porg.manage.OKGoManage;
 import com.peltavel.porg.manage.PBRouter;
-import com.peltavel.porg.proto.CommonProto.MessageType;
+import com.peltavel.porg.proto.MessageTypeProto.MessageType;
 import com.peltavel.porg.proto.OrgProto.UserInfo;
 import com.peltavel.porg.proto.UserResponse.OrgIdRequest;
 import com.peltavel.porg.proto.UserResponse.PageRequest;
