@@ -3668,4 +3668,3789 @@ public final class TaskData {
   public interface TboardOrBuilder extends ag {
   }
 
+  public static final class CreateTaskRequest extends t {
+    private static final CreateTaskRequest DEFAULT_INSTANCE = new CreateTaskRequest();
+    private static final aj<CreateTaskRequest> PARSER = new com.a.b.c() {
+      @Override
+      public Object b(com.a.b.g input, p extensionRegistry) throws v {
+        return new CreateTaskRequest(input, extensionRegistry);
+      }
+    };
+    private String token_ = "";
+    private Tboard board_;
+    private Card card_;
+
+    private CreateTaskRequest(t.a<?> builder) {
+      super(builder);
+    }
+
+    private CreateTaskRequest() {
+    }
+
+    private CreateTaskRequest(com.a.b.g input, p extensionRegistry) throws v {
+      readFields(input, extensionRegistry, tag -> {
+        switch (tag) {
+          case 10:
+            token_ = input.k();
+            return true;
+          case 18:
+            board_ = input.a(Tboard.parser(), extensionRegistry);
+            return true;
+          case 26:
+            card_ = input.a(Card.parser(), extensionRegistry);
+            return true;
+          default:
+            return false;
+        }
+      });
+    }
+
+    public static com.a.b.j.a getDescriptor() {
+      return TaskData.getDescriptor().g().get(5);
+    }
+
+    @Override
+    public void a(com.a.b.h output) throws com.a.b.h.b {
+      if (!token_.isEmpty()) {
+        t.a(output, 1, token_);
+      }
+      if (board_ != null) {
+        output.a(2, board_);
+      }
+      if (card_ != null) {
+        output.a(3, card_);
+      }
+      e_3.a(output);
+    }
+
+    @Override
+    public aj<CreateTaskRequest> G() {
+      return PARSER;
+    }
+
+    public static CreateTaskRequest getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    public static Builder newBuilder() {
+      return new Builder();
+    }
+
+    public static final class Builder extends t.a {
+      private String token_ = "";
+      private Tboard board_;
+      private Card card_;
+
+      @Override
+      public CreateTaskRequest buildPartial() {
+        CreateTaskRequest result = new CreateTaskRequest(this);
+        result.token_ = token_;
+        result.board_ = board_;
+        result.card_ = card_;
+        return result;
+      }
+
+      public Builder mergeFrom(CreateTaskRequest other) {
+        if (!other.token_.isEmpty()) {
+          token_ = other.token_;
+        }
+        if (other.board_ != null) {
+          board_ = other.board_;
+        }
+        if (other.card_ != null) {
+          card_ = other.card_;
+        }
+        d(other.e_3);
+        return this;
+      }
+
+      public String getToken() {
+        return token_;
+      }
+
+      public Builder setToken(String value) {
+        token_ = value;
+        return this;
+      }
+
+      public Tboard getBoard() {
+        return board_ == null ? Tboard.getDefaultInstance() : board_;
+      }
+
+      public Builder setBoard(Tboard value) {
+        board_ = value;
+        return this;
+      }
+
+      public Card getCard() {
+        return card_ == null ? Card.getDefaultInstance() : card_;
+      }
+
+      public Builder setCard(Card value) {
+        card_ = value;
+        return this;
+      }
+    }
+  }
+
+  public static final class CreateTaskReply extends t {
+    private static final CreateTaskReply DEFAULT_INSTANCE = new CreateTaskReply();
+    private static final aj<CreateTaskReply> PARSER = new com.a.b.c() {
+      @Override
+      public Object b(com.a.b.g input, p extensionRegistry) throws v {
+        return new CreateTaskReply(input, extensionRegistry);
+      }
+    };
+    private int errorcode_;
+    private String desc_ = "";
+    private int boardId_;
+    private Card card_;
+
+    private CreateTaskReply(t.a<?> builder) {
+      super(builder);
+    }
+
+    private CreateTaskReply() {
+    }
+
+    private CreateTaskReply(com.a.b.g input, p extensionRegistry) throws v {
+      readFields(input, extensionRegistry, tag -> {
+        switch (tag) {
+          case 8:
+            errorcode_ = input.f();
+            return true;
+          case 18:
+            desc_ = input.k();
+            return true;
+          case 24:
+            boardId_ = input.f();
+            return true;
+          case 34:
+            card_ = input.a(Card.parser(), extensionRegistry);
+            return true;
+          default:
+            return false;
+        }
+      });
+    }
+
+    public static com.a.b.j.a getDescriptor() {
+      return TaskData.getDescriptor().g().get(6);
+    }
+
+    @Override
+    public void a(com.a.b.h output) throws com.a.b.h.b {
+      if (errorcode_ != 0) {
+        output.b(1, errorcode_);
+      }
+      if (!desc_.isEmpty()) {
+        t.a(output, 2, desc_);
+      }
+      if (boardId_ != 0) {
+        output.b(3, boardId_);
+      }
+      if (card_ != null) {
+        output.a(4, card_);
+      }
+      e_3.a(output);
+    }
+
+    @Override
+    public aj<CreateTaskReply> G() {
+      return PARSER;
+    }
+
+    public static CreateTaskReply getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    public static Builder newBuilder() {
+      return new Builder();
+    }
+
+    public static final class Builder extends t.a {
+      private int errorcode_;
+      private String desc_ = "";
+      private int boardId_;
+      private Card card_;
+
+      @Override
+      public CreateTaskReply buildPartial() {
+        CreateTaskReply result = new CreateTaskReply(this);
+        result.errorcode_ = errorcode_;
+        result.desc_ = desc_;
+        result.boardId_ = boardId_;
+        result.card_ = card_;
+        return result;
+      }
+
+      public Builder mergeFrom(CreateTaskReply other) {
+        if (other.errorcode_ != 0) {
+          errorcode_ = other.errorcode_;
+        }
+        if (!other.desc_.isEmpty()) {
+          desc_ = other.desc_;
+        }
+        if (other.boardId_ != 0) {
+          boardId_ = other.boardId_;
+        }
+        if (other.card_ != null) {
+          card_ = other.card_;
+        }
+        d(other.e_3);
+        return this;
+      }
+
+      public int getErrorcode() {
+        return errorcode_;
+      }
+
+      public Builder setErrorcode(int value) {
+        errorcode_ = value;
+        return this;
+      }
+
+      public String getDesc() {
+        return desc_;
+      }
+
+      public Builder setDesc(String value) {
+        desc_ = value;
+        return this;
+      }
+
+      public int getBoardId() {
+        return boardId_;
+      }
+
+      public Builder setBoardId(int value) {
+        boardId_ = value;
+        return this;
+      }
+
+      public Card getCard() {
+        return card_ == null ? Card.getDefaultInstance() : card_;
+      }
+
+      public Builder setCard(Card value) {
+        card_ = value;
+        return this;
+      }
+    }
+  }
+
+  public static final class UpdateTaskNameRequest extends t {
+    private static final UpdateTaskNameRequest DEFAULT_INSTANCE = new UpdateTaskNameRequest();
+    private static final aj<UpdateTaskNameRequest> PARSER = new com.a.b.c() {
+      @Override
+      public Object b(com.a.b.g input, p extensionRegistry) throws v {
+        return new UpdateTaskNameRequest(input, extensionRegistry);
+      }
+    };
+    private String token_ = "";
+    private Card card_;
+
+    private UpdateTaskNameRequest(t.a<?> builder) {
+      super(builder);
+    }
+
+    private UpdateTaskNameRequest() {
+    }
+
+    private UpdateTaskNameRequest(com.a.b.g input, p extensionRegistry) throws v {
+      readFields(input, extensionRegistry, tag -> {
+        switch (tag) {
+          case 10:
+            token_ = input.k();
+            return true;
+          case 18:
+            card_ = input.a(Card.parser(), extensionRegistry);
+            return true;
+          default:
+            return false;
+        }
+      });
+    }
+
+    public static com.a.b.j.a getDescriptor() {
+      return TaskData.getDescriptor().g().get(7);
+    }
+
+    @Override
+    public void a(com.a.b.h output) throws com.a.b.h.b {
+      if (!token_.isEmpty()) {
+        t.a(output, 1, token_);
+      }
+      if (card_ != null) {
+        output.a(2, card_);
+      }
+      e_3.a(output);
+    }
+
+    @Override
+    public aj<UpdateTaskNameRequest> G() {
+      return PARSER;
+    }
+
+    public static UpdateTaskNameRequest getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    public static Builder newBuilder() {
+      return new Builder();
+    }
+
+    public static final class Builder extends t.a {
+      private String token_ = "";
+      private Card card_;
+
+      @Override
+      public UpdateTaskNameRequest buildPartial() {
+        UpdateTaskNameRequest result = new UpdateTaskNameRequest(this);
+        result.token_ = token_;
+        result.card_ = card_;
+        return result;
+      }
+
+      public Builder mergeFrom(UpdateTaskNameRequest other) {
+        if (!other.token_.isEmpty()) {
+          token_ = other.token_;
+        }
+        if (other.card_ != null) {
+          card_ = other.card_;
+        }
+        d(other.e_3);
+        return this;
+      }
+
+      public String getToken() {
+        return token_;
+      }
+
+      public Builder setToken(String value) {
+        token_ = value;
+        return this;
+      }
+
+      public Card getCard() {
+        return card_ == null ? Card.getDefaultInstance() : card_;
+      }
+
+      public Builder setCard(Card value) {
+        card_ = value;
+        return this;
+      }
+    }
+  }
+
+  public static final class UpdateJoinersRequest extends t {
+    private static final UpdateJoinersRequest DEFAULT_INSTANCE = new UpdateJoinersRequest();
+    private static final aj<UpdateJoinersRequest> PARSER = new com.a.b.c() {
+      @Override
+      public Object b(com.a.b.g input, p extensionRegistry) throws v {
+        return new UpdateJoinersRequest(input, extensionRegistry);
+      }
+    };
+    private String token_ = "";
+    private int taskId_;
+    private List<TcardJoiner> addMembers_ = new ArrayList<>();
+    private List<TcardJoiner> removeMembers_ = new ArrayList<>();
+
+    private UpdateJoinersRequest(t.a<?> builder) {
+      super(builder);
+    }
+
+    private UpdateJoinersRequest() {
+    }
+
+    private UpdateJoinersRequest(com.a.b.g input, p extensionRegistry) throws v {
+      readFields(input, extensionRegistry, tag -> {
+        switch (tag) {
+          case 10:
+            token_ = input.k();
+            return true;
+          case 16:
+            taskId_ = input.f();
+            return true;
+          case 26:
+            addMembers_.add(input.a(TcardJoiner.parser(), extensionRegistry));
+            return true;
+          case 34:
+            removeMembers_.add(input.a(TcardJoiner.parser(), extensionRegistry));
+            return true;
+          default:
+            return false;
+        }
+      });
+    }
+
+    public static com.a.b.j.a getDescriptor() {
+      return TaskData.getDescriptor().g().get(8);
+    }
+
+    @Override
+    public void a(com.a.b.h output) throws com.a.b.h.b {
+      if (!token_.isEmpty()) {
+        t.a(output, 1, token_);
+      }
+      if (taskId_ != 0) {
+        output.b(2, taskId_);
+      }
+      for (TcardJoiner value : addMembers_) {
+        output.a(3, value);
+      }
+      for (TcardJoiner value : removeMembers_) {
+        output.a(4, value);
+      }
+      e_3.a(output);
+    }
+
+    @Override
+    public aj<UpdateJoinersRequest> G() {
+      return PARSER;
+    }
+
+    public static UpdateJoinersRequest getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    public static Builder newBuilder() {
+      return new Builder();
+    }
+
+    public static final class Builder extends t.a {
+      private String token_ = "";
+      private int taskId_;
+      private List<TcardJoiner> addMembers_ = new ArrayList<>();
+      private List<TcardJoiner> removeMembers_ = new ArrayList<>();
+
+      @Override
+      public UpdateJoinersRequest buildPartial() {
+        UpdateJoinersRequest result = new UpdateJoinersRequest(this);
+        result.token_ = token_;
+        result.taskId_ = taskId_;
+        result.addMembers_ = new ArrayList<>(addMembers_);
+        result.removeMembers_ = new ArrayList<>(removeMembers_);
+        return result;
+      }
+
+      public Builder mergeFrom(UpdateJoinersRequest other) {
+        if (!other.token_.isEmpty()) {
+          token_ = other.token_;
+        }
+        if (other.taskId_ != 0) {
+          taskId_ = other.taskId_;
+        }
+        addMembers_.addAll(other.addMembers_);
+        removeMembers_.addAll(other.removeMembers_);
+        d(other.e_3);
+        return this;
+      }
+
+      public String getToken() {
+        return token_;
+      }
+
+      public Builder setToken(String value) {
+        token_ = value;
+        return this;
+      }
+
+      public int getTaskId() {
+        return taskId_;
+      }
+
+      public Builder setTaskId(int value) {
+        taskId_ = value;
+        return this;
+      }
+
+      public List<TcardJoiner> getAddMembersList() {
+        return addMembers_;
+      }
+
+      public Builder setAddMembers(List<TcardJoiner> value) {
+        addMembers_ = new ArrayList<>(value);
+        return this;
+      }
+
+      public List<TcardJoiner> getRemoveMembersList() {
+        return removeMembers_;
+      }
+
+      public Builder setRemoveMembers(List<TcardJoiner> value) {
+        removeMembers_ = new ArrayList<>(value);
+        return this;
+      }
+    }
+  }
+
+  public static final class UpdateTaskReply extends t {
+    private static final UpdateTaskReply DEFAULT_INSTANCE = new UpdateTaskReply();
+    private static final aj<UpdateTaskReply> PARSER = new com.a.b.c() {
+      @Override
+      public Object b(com.a.b.g input, p extensionRegistry) throws v {
+        return new UpdateTaskReply(input, extensionRegistry);
+      }
+    };
+    private int errorcode_;
+    private String desc_ = "";
+
+    private UpdateTaskReply(t.a<?> builder) {
+      super(builder);
+    }
+
+    private UpdateTaskReply() {
+    }
+
+    private UpdateTaskReply(com.a.b.g input, p extensionRegistry) throws v {
+      readFields(input, extensionRegistry, tag -> {
+        switch (tag) {
+          case 8:
+            errorcode_ = input.f();
+            return true;
+          case 18:
+            desc_ = input.k();
+            return true;
+          default:
+            return false;
+        }
+      });
+    }
+
+    public static com.a.b.j.a getDescriptor() {
+      return TaskData.getDescriptor().g().get(9);
+    }
+
+    @Override
+    public void a(com.a.b.h output) throws com.a.b.h.b {
+      if (errorcode_ != 0) {
+        output.b(1, errorcode_);
+      }
+      if (!desc_.isEmpty()) {
+        t.a(output, 2, desc_);
+      }
+      e_3.a(output);
+    }
+
+    @Override
+    public aj<UpdateTaskReply> G() {
+      return PARSER;
+    }
+
+    public static UpdateTaskReply getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    public static Builder newBuilder() {
+      return new Builder();
+    }
+
+    public static final class Builder extends t.a {
+      private int errorcode_;
+      private String desc_ = "";
+
+      @Override
+      public UpdateTaskReply buildPartial() {
+        UpdateTaskReply result = new UpdateTaskReply(this);
+        result.errorcode_ = errorcode_;
+        result.desc_ = desc_;
+        return result;
+      }
+
+      public Builder mergeFrom(UpdateTaskReply other) {
+        if (other.errorcode_ != 0) {
+          errorcode_ = other.errorcode_;
+        }
+        if (!other.desc_.isEmpty()) {
+          desc_ = other.desc_;
+        }
+        d(other.e_3);
+        return this;
+      }
+
+      public int getErrorcode() {
+        return errorcode_;
+      }
+
+      public Builder setErrorcode(int value) {
+        errorcode_ = value;
+        return this;
+      }
+
+      public String getDesc() {
+        return desc_;
+      }
+
+      public Builder setDesc(String value) {
+        desc_ = value;
+        return this;
+      }
+    }
+  }
+
+  public static final class LoadTaskCardRequest extends t {
+    private static final LoadTaskCardRequest DEFAULT_INSTANCE = new LoadTaskCardRequest();
+    private static final aj<LoadTaskCardRequest> PARSER = new com.a.b.c() {
+      @Override
+      public Object b(com.a.b.g input, p extensionRegistry) throws v {
+        return new LoadTaskCardRequest(input, extensionRegistry);
+      }
+    };
+    private String token_ = "";
+    private int taskId_;
+
+    private LoadTaskCardRequest(t.a<?> builder) {
+      super(builder);
+    }
+
+    private LoadTaskCardRequest() {
+    }
+
+    private LoadTaskCardRequest(com.a.b.g input, p extensionRegistry) throws v {
+      readFields(input, extensionRegistry, tag -> {
+        switch (tag) {
+          case 10:
+            token_ = input.k();
+            return true;
+          case 16:
+            taskId_ = input.f();
+            return true;
+          default:
+            return false;
+        }
+      });
+    }
+
+    public static com.a.b.j.a getDescriptor() {
+      return TaskData.getDescriptor().g().get(10);
+    }
+
+    @Override
+    public void a(com.a.b.h output) throws com.a.b.h.b {
+      if (!token_.isEmpty()) {
+        t.a(output, 1, token_);
+      }
+      if (taskId_ != 0) {
+        output.b(2, taskId_);
+      }
+      e_3.a(output);
+    }
+
+    @Override
+    public aj<LoadTaskCardRequest> G() {
+      return PARSER;
+    }
+
+    public static LoadTaskCardRequest getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    public static Builder newBuilder() {
+      return new Builder();
+    }
+
+    public static final class Builder extends t.a {
+      private String token_ = "";
+      private int taskId_;
+
+      @Override
+      public LoadTaskCardRequest buildPartial() {
+        LoadTaskCardRequest result = new LoadTaskCardRequest(this);
+        result.token_ = token_;
+        result.taskId_ = taskId_;
+        return result;
+      }
+
+      public Builder mergeFrom(LoadTaskCardRequest other) {
+        if (!other.token_.isEmpty()) {
+          token_ = other.token_;
+        }
+        if (other.taskId_ != 0) {
+          taskId_ = other.taskId_;
+        }
+        d(other.e_3);
+        return this;
+      }
+
+      public String getToken() {
+        return token_;
+      }
+
+      public Builder setToken(String value) {
+        token_ = value;
+        return this;
+      }
+
+      public int getTaskId() {
+        return taskId_;
+      }
+
+      public Builder setTaskId(int value) {
+        taskId_ = value;
+        return this;
+      }
+    }
+  }
+
+  public static final class TaskCardReply extends t {
+    private static final TaskCardReply DEFAULT_INSTANCE = new TaskCardReply();
+    private static final aj<TaskCardReply> PARSER = new com.a.b.c() {
+      @Override
+      public Object b(com.a.b.g input, p extensionRegistry) throws v {
+        return new TaskCardReply(input, extensionRegistry);
+      }
+    };
+    private int errorcode_;
+    private String desc_ = "";
+    private TcardJoiner joiner_;
+    private Card card_;
+    private int status_;
+
+    private TaskCardReply(t.a<?> builder) {
+      super(builder);
+    }
+
+    private TaskCardReply() {
+    }
+
+    private TaskCardReply(com.a.b.g input, p extensionRegistry) throws v {
+      readFields(input, extensionRegistry, tag -> {
+        switch (tag) {
+          case 8:
+            errorcode_ = input.f();
+            return true;
+          case 18:
+            desc_ = input.k();
+            return true;
+          case 26:
+            joiner_ = input.a(TcardJoiner.parser(), extensionRegistry);
+            return true;
+          case 34:
+            card_ = input.a(Card.parser(), extensionRegistry);
+            return true;
+          case 40:
+            status_ = input.f();
+            return true;
+          default:
+            return false;
+        }
+      });
+    }
+
+    public static com.a.b.j.a getDescriptor() {
+      return TaskData.getDescriptor().g().get(11);
+    }
+
+    @Override
+    public void a(com.a.b.h output) throws com.a.b.h.b {
+      if (errorcode_ != 0) {
+        output.b(1, errorcode_);
+      }
+      if (!desc_.isEmpty()) {
+        t.a(output, 2, desc_);
+      }
+      if (joiner_ != null) {
+        output.a(3, joiner_);
+      }
+      if (card_ != null) {
+        output.a(4, card_);
+      }
+      if (status_ != 0) {
+        output.b(5, status_);
+      }
+      e_3.a(output);
+    }
+
+    @Override
+    public aj<TaskCardReply> G() {
+      return PARSER;
+    }
+
+    public static TaskCardReply getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    public static Builder newBuilder() {
+      return new Builder();
+    }
+
+    public static final class Builder extends t.a {
+      private int errorcode_;
+      private String desc_ = "";
+      private TcardJoiner joiner_;
+      private Card card_;
+      private int status_;
+
+      @Override
+      public TaskCardReply buildPartial() {
+        TaskCardReply result = new TaskCardReply(this);
+        result.errorcode_ = errorcode_;
+        result.desc_ = desc_;
+        result.joiner_ = joiner_;
+        result.card_ = card_;
+        result.status_ = status_;
+        return result;
+      }
+
+      public Builder mergeFrom(TaskCardReply other) {
+        if (other.errorcode_ != 0) {
+          errorcode_ = other.errorcode_;
+        }
+        if (!other.desc_.isEmpty()) {
+          desc_ = other.desc_;
+        }
+        if (other.joiner_ != null) {
+          joiner_ = other.joiner_;
+        }
+        if (other.card_ != null) {
+          card_ = other.card_;
+        }
+        if (other.status_ != 0) {
+          status_ = other.status_;
+        }
+        d(other.e_3);
+        return this;
+      }
+
+      public int getErrorcode() {
+        return errorcode_;
+      }
+
+      public Builder setErrorcode(int value) {
+        errorcode_ = value;
+        return this;
+      }
+
+      public String getDesc() {
+        return desc_;
+      }
+
+      public Builder setDesc(String value) {
+        desc_ = value;
+        return this;
+      }
+
+      public TcardJoiner getJoiner() {
+        return joiner_ == null ? TcardJoiner.getDefaultInstance() : joiner_;
+      }
+
+      public Builder setJoiner(TcardJoiner value) {
+        joiner_ = value;
+        return this;
+      }
+
+      public Card getCard() {
+        return card_ == null ? Card.getDefaultInstance() : card_;
+      }
+
+      public Builder setCard(Card value) {
+        card_ = value;
+        return this;
+      }
+
+      public int getStatus() {
+        return status_;
+      }
+
+      public Builder setStatus(int value) {
+        status_ = value;
+        return this;
+      }
+    }
+  }
+
+  public static final class RemoveTaskCardRequest extends t {
+    private static final RemoveTaskCardRequest DEFAULT_INSTANCE = new RemoveTaskCardRequest();
+    private static final aj<RemoveTaskCardRequest> PARSER = new com.a.b.c() {
+      @Override
+      public Object b(com.a.b.g input, p extensionRegistry) throws v {
+        return new RemoveTaskCardRequest(input, extensionRegistry);
+      }
+    };
+    private String token_ = "";
+    private int cardId_;
+
+    private RemoveTaskCardRequest(t.a<?> builder) {
+      super(builder);
+    }
+
+    private RemoveTaskCardRequest() {
+    }
+
+    private RemoveTaskCardRequest(com.a.b.g input, p extensionRegistry) throws v {
+      readFields(input, extensionRegistry, tag -> {
+        switch (tag) {
+          case 10:
+            token_ = input.k();
+            return true;
+          case 16:
+            cardId_ = input.f();
+            return true;
+          default:
+            return false;
+        }
+      });
+    }
+
+    public static com.a.b.j.a getDescriptor() {
+      return TaskData.getDescriptor().g().get(12);
+    }
+
+    @Override
+    public void a(com.a.b.h output) throws com.a.b.h.b {
+      if (!token_.isEmpty()) {
+        t.a(output, 1, token_);
+      }
+      if (cardId_ != 0) {
+        output.b(2, cardId_);
+      }
+      e_3.a(output);
+    }
+
+    @Override
+    public aj<RemoveTaskCardRequest> G() {
+      return PARSER;
+    }
+
+    public static RemoveTaskCardRequest getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    public static Builder newBuilder() {
+      return new Builder();
+    }
+
+    public static final class Builder extends t.a {
+      private String token_ = "";
+      private int cardId_;
+
+      @Override
+      public RemoveTaskCardRequest buildPartial() {
+        RemoveTaskCardRequest result = new RemoveTaskCardRequest(this);
+        result.token_ = token_;
+        result.cardId_ = cardId_;
+        return result;
+      }
+
+      public Builder mergeFrom(RemoveTaskCardRequest other) {
+        if (!other.token_.isEmpty()) {
+          token_ = other.token_;
+        }
+        if (other.cardId_ != 0) {
+          cardId_ = other.cardId_;
+        }
+        d(other.e_3);
+        return this;
+      }
+
+      public String getToken() {
+        return token_;
+      }
+
+      public Builder setToken(String value) {
+        token_ = value;
+        return this;
+      }
+
+      public int getCardId() {
+        return cardId_;
+      }
+
+      public Builder setCardId(int value) {
+        cardId_ = value;
+        return this;
+      }
+    }
+  }
+
+  public static final class RemoveTaskCardReply extends t {
+    private static final RemoveTaskCardReply DEFAULT_INSTANCE = new RemoveTaskCardReply();
+    private static final aj<RemoveTaskCardReply> PARSER = new com.a.b.c() {
+      @Override
+      public Object b(com.a.b.g input, p extensionRegistry) throws v {
+        return new RemoveTaskCardReply(input, extensionRegistry);
+      }
+    };
+    private int errorcode_;
+    private String desc_ = "";
+
+    private RemoveTaskCardReply(t.a<?> builder) {
+      super(builder);
+    }
+
+    private RemoveTaskCardReply() {
+    }
+
+    private RemoveTaskCardReply(com.a.b.g input, p extensionRegistry) throws v {
+      readFields(input, extensionRegistry, tag -> {
+        switch (tag) {
+          case 8:
+            errorcode_ = input.f();
+            return true;
+          case 18:
+            desc_ = input.k();
+            return true;
+          default:
+            return false;
+        }
+      });
+    }
+
+    public static com.a.b.j.a getDescriptor() {
+      return TaskData.getDescriptor().g().get(13);
+    }
+
+    @Override
+    public void a(com.a.b.h output) throws com.a.b.h.b {
+      if (errorcode_ != 0) {
+        output.b(1, errorcode_);
+      }
+      if (!desc_.isEmpty()) {
+        t.a(output, 2, desc_);
+      }
+      e_3.a(output);
+    }
+
+    @Override
+    public aj<RemoveTaskCardReply> G() {
+      return PARSER;
+    }
+
+    public static RemoveTaskCardReply getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    public static Builder newBuilder() {
+      return new Builder();
+    }
+
+    public static final class Builder extends t.a {
+      private int errorcode_;
+      private String desc_ = "";
+
+      @Override
+      public RemoveTaskCardReply buildPartial() {
+        RemoveTaskCardReply result = new RemoveTaskCardReply(this);
+        result.errorcode_ = errorcode_;
+        result.desc_ = desc_;
+        return result;
+      }
+
+      public Builder mergeFrom(RemoveTaskCardReply other) {
+        if (other.errorcode_ != 0) {
+          errorcode_ = other.errorcode_;
+        }
+        if (!other.desc_.isEmpty()) {
+          desc_ = other.desc_;
+        }
+        d(other.e_3);
+        return this;
+      }
+
+      public int getErrorcode() {
+        return errorcode_;
+      }
+
+      public Builder setErrorcode(int value) {
+        errorcode_ = value;
+        return this;
+      }
+
+      public String getDesc() {
+        return desc_;
+      }
+
+      public Builder setDesc(String value) {
+        desc_ = value;
+        return this;
+      }
+    }
+  }
+
+  public static final class LoadBoardInfoRequest extends t {
+    private static final LoadBoardInfoRequest DEFAULT_INSTANCE = new LoadBoardInfoRequest();
+    private static final aj<LoadBoardInfoRequest> PARSER = new com.a.b.c() {
+      @Override
+      public Object b(com.a.b.g input, p extensionRegistry) throws v {
+        return new LoadBoardInfoRequest(input, extensionRegistry);
+      }
+    };
+    private String token_ = "";
+    private int boardId_;
+
+    private LoadBoardInfoRequest(t.a<?> builder) {
+      super(builder);
+    }
+
+    private LoadBoardInfoRequest() {
+    }
+
+    private LoadBoardInfoRequest(com.a.b.g input, p extensionRegistry) throws v {
+      readFields(input, extensionRegistry, tag -> {
+        switch (tag) {
+          case 10:
+            token_ = input.k();
+            return true;
+          case 16:
+            boardId_ = input.f();
+            return true;
+          default:
+            return false;
+        }
+      });
+    }
+
+    public static com.a.b.j.a getDescriptor() {
+      return TaskData.getDescriptor().g().get(14);
+    }
+
+    @Override
+    public void a(com.a.b.h output) throws com.a.b.h.b {
+      if (!token_.isEmpty()) {
+        t.a(output, 1, token_);
+      }
+      if (boardId_ != 0) {
+        output.b(2, boardId_);
+      }
+      e_3.a(output);
+    }
+
+    @Override
+    public aj<LoadBoardInfoRequest> G() {
+      return PARSER;
+    }
+
+    public static LoadBoardInfoRequest getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    public static Builder newBuilder() {
+      return new Builder();
+    }
+
+    public static final class Builder extends t.a {
+      private String token_ = "";
+      private int boardId_;
+
+      @Override
+      public LoadBoardInfoRequest buildPartial() {
+        LoadBoardInfoRequest result = new LoadBoardInfoRequest(this);
+        result.token_ = token_;
+        result.boardId_ = boardId_;
+        return result;
+      }
+
+      public Builder mergeFrom(LoadBoardInfoRequest other) {
+        if (!other.token_.isEmpty()) {
+          token_ = other.token_;
+        }
+        if (other.boardId_ != 0) {
+          boardId_ = other.boardId_;
+        }
+        d(other.e_3);
+        return this;
+      }
+
+      public String getToken() {
+        return token_;
+      }
+
+      public Builder setToken(String value) {
+        token_ = value;
+        return this;
+      }
+
+      public int getBoardId() {
+        return boardId_;
+      }
+
+      public Builder setBoardId(int value) {
+        boardId_ = value;
+        return this;
+      }
+    }
+  }
+
+  public static final class BoardInfoReply extends t {
+    private static final BoardInfoReply DEFAULT_INSTANCE = new BoardInfoReply();
+    private static final aj<BoardInfoReply> PARSER = new com.a.b.c() {
+      @Override
+      public Object b(com.a.b.g input, p extensionRegistry) throws v {
+        return new BoardInfoReply(input, extensionRegistry);
+      }
+    };
+    private int errorcode_;
+    private String desc_ = "";
+    private Tboard info_;
+    private int countA_;
+    private int countB_;
+    private int countC_;
+    private int countD_;
+
+    private BoardInfoReply(t.a<?> builder) {
+      super(builder);
+    }
+
+    private BoardInfoReply() {
+    }
+
+    private BoardInfoReply(com.a.b.g input, p extensionRegistry) throws v {
+      readFields(input, extensionRegistry, tag -> {
+        switch (tag) {
+          case 8:
+            errorcode_ = input.f();
+            return true;
+          case 18:
+            desc_ = input.k();
+            return true;
+          case 26:
+            info_ = input.a(Tboard.parser(), extensionRegistry);
+            return true;
+          case 32:
+            countA_ = input.f();
+            return true;
+          case 40:
+            countB_ = input.f();
+            return true;
+          case 48:
+            countC_ = input.f();
+            return true;
+          case 56:
+            countD_ = input.f();
+            return true;
+          default:
+            return false;
+        }
+      });
+    }
+
+    public static com.a.b.j.a getDescriptor() {
+      return TaskData.getDescriptor().g().get(15);
+    }
+
+    @Override
+    public void a(com.a.b.h output) throws com.a.b.h.b {
+      if (errorcode_ != 0) {
+        output.b(1, errorcode_);
+      }
+      if (!desc_.isEmpty()) {
+        t.a(output, 2, desc_);
+      }
+      if (info_ != null) {
+        output.a(3, info_);
+      }
+      if (countA_ != 0) {
+        output.b(4, countA_);
+      }
+      if (countB_ != 0) {
+        output.b(5, countB_);
+      }
+      if (countC_ != 0) {
+        output.b(6, countC_);
+      }
+      if (countD_ != 0) {
+        output.b(7, countD_);
+      }
+      e_3.a(output);
+    }
+
+    @Override
+    public aj<BoardInfoReply> G() {
+      return PARSER;
+    }
+
+    public static BoardInfoReply getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    public static Builder newBuilder() {
+      return new Builder();
+    }
+
+    public static final class Builder extends t.a {
+      private int errorcode_;
+      private String desc_ = "";
+      private Tboard info_;
+      private int countA_;
+      private int countB_;
+      private int countC_;
+      private int countD_;
+
+      @Override
+      public BoardInfoReply buildPartial() {
+        BoardInfoReply result = new BoardInfoReply(this);
+        result.errorcode_ = errorcode_;
+        result.desc_ = desc_;
+        result.info_ = info_;
+        result.countA_ = countA_;
+        result.countB_ = countB_;
+        result.countC_ = countC_;
+        result.countD_ = countD_;
+        return result;
+      }
+
+      public Builder mergeFrom(BoardInfoReply other) {
+        if (other.errorcode_ != 0) {
+          errorcode_ = other.errorcode_;
+        }
+        if (!other.desc_.isEmpty()) {
+          desc_ = other.desc_;
+        }
+        if (other.info_ != null) {
+          info_ = other.info_;
+        }
+        if (other.countA_ != 0) {
+          countA_ = other.countA_;
+        }
+        if (other.countB_ != 0) {
+          countB_ = other.countB_;
+        }
+        if (other.countC_ != 0) {
+          countC_ = other.countC_;
+        }
+        if (other.countD_ != 0) {
+          countD_ = other.countD_;
+        }
+        d(other.e_3);
+        return this;
+      }
+
+      public int getErrorcode() {
+        return errorcode_;
+      }
+
+      public Builder setErrorcode(int value) {
+        errorcode_ = value;
+        return this;
+      }
+
+      public String getDesc() {
+        return desc_;
+      }
+
+      public Builder setDesc(String value) {
+        desc_ = value;
+        return this;
+      }
+
+      public Tboard getInfo() {
+        return info_ == null ? Tboard.getDefaultInstance() : info_;
+      }
+
+      public Builder setInfo(Tboard value) {
+        info_ = value;
+        return this;
+      }
+
+      public int getCountA() {
+        return countA_;
+      }
+
+      public Builder setCountA(int value) {
+        countA_ = value;
+        return this;
+      }
+
+      public int getCountB() {
+        return countB_;
+      }
+
+      public Builder setCountB(int value) {
+        countB_ = value;
+        return this;
+      }
+
+      public int getCountC() {
+        return countC_;
+      }
+
+      public Builder setCountC(int value) {
+        countC_ = value;
+        return this;
+      }
+
+      public int getCountD() {
+        return countD_;
+      }
+
+      public Builder setCountD(int value) {
+        countD_ = value;
+        return this;
+      }
+    }
+  }
+
+  public static final class SetSignboardRequest extends t {
+    private static final SetSignboardRequest DEFAULT_INSTANCE = new SetSignboardRequest();
+    private static final aj<SetSignboardRequest> PARSER = new com.a.b.c() {
+      @Override
+      public Object b(com.a.b.g input, p extensionRegistry) throws v {
+        return new SetSignboardRequest(input, extensionRegistry);
+      }
+    };
+    private String token_ = "";
+    private Tboard board_;
+
+    private SetSignboardRequest(t.a<?> builder) {
+      super(builder);
+    }
+
+    private SetSignboardRequest() {
+    }
+
+    private SetSignboardRequest(com.a.b.g input, p extensionRegistry) throws v {
+      readFields(input, extensionRegistry, tag -> {
+        switch (tag) {
+          case 10:
+            token_ = input.k();
+            return true;
+          case 18:
+            board_ = input.a(Tboard.parser(), extensionRegistry);
+            return true;
+          default:
+            return false;
+        }
+      });
+    }
+
+    public static com.a.b.j.a getDescriptor() {
+      return TaskData.getDescriptor().g().get(16);
+    }
+
+    @Override
+    public void a(com.a.b.h output) throws com.a.b.h.b {
+      if (!token_.isEmpty()) {
+        t.a(output, 1, token_);
+      }
+      if (board_ != null) {
+        output.a(2, board_);
+      }
+      e_3.a(output);
+    }
+
+    @Override
+    public aj<SetSignboardRequest> G() {
+      return PARSER;
+    }
+
+    public static SetSignboardRequest getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    public static Builder newBuilder() {
+      return new Builder();
+    }
+
+    public static final class Builder extends t.a {
+      private String token_ = "";
+      private Tboard board_;
+
+      @Override
+      public SetSignboardRequest buildPartial() {
+        SetSignboardRequest result = new SetSignboardRequest(this);
+        result.token_ = token_;
+        result.board_ = board_;
+        return result;
+      }
+
+      public Builder mergeFrom(SetSignboardRequest other) {
+        if (!other.token_.isEmpty()) {
+          token_ = other.token_;
+        }
+        if (other.board_ != null) {
+          board_ = other.board_;
+        }
+        d(other.e_3);
+        return this;
+      }
+
+      public String getToken() {
+        return token_;
+      }
+
+      public Builder setToken(String value) {
+        token_ = value;
+        return this;
+      }
+
+      public Tboard getBoard() {
+        return board_ == null ? Tboard.getDefaultInstance() : board_;
+      }
+
+      public Builder setBoard(Tboard.Builder value) {
+        board_ = value.build();
+        return this;
+      }
+    }
+  }
+
+  public static final class SetSignboardReply extends t {
+    private static final SetSignboardReply DEFAULT_INSTANCE = new SetSignboardReply();
+    private static final aj<SetSignboardReply> PARSER = new com.a.b.c() {
+      @Override
+      public Object b(com.a.b.g input, p extensionRegistry) throws v {
+        return new SetSignboardReply(input, extensionRegistry);
+      }
+    };
+    private int errorcode_;
+    private String desc_ = "";
+    private Tboard board_;
+
+    private SetSignboardReply(t.a<?> builder) {
+      super(builder);
+    }
+
+    private SetSignboardReply() {
+    }
+
+    private SetSignboardReply(com.a.b.g input, p extensionRegistry) throws v {
+      readFields(input, extensionRegistry, tag -> {
+        switch (tag) {
+          case 8:
+            errorcode_ = input.f();
+            return true;
+          case 18:
+            desc_ = input.k();
+            return true;
+          case 26:
+            board_ = input.a(Tboard.parser(), extensionRegistry);
+            return true;
+          default:
+            return false;
+        }
+      });
+    }
+
+    public static com.a.b.j.a getDescriptor() {
+      return TaskData.getDescriptor().g().get(17);
+    }
+
+    @Override
+    public void a(com.a.b.h output) throws com.a.b.h.b {
+      if (errorcode_ != 0) {
+        output.b(1, errorcode_);
+      }
+      if (!desc_.isEmpty()) {
+        t.a(output, 2, desc_);
+      }
+      if (board_ != null) {
+        output.a(3, board_);
+      }
+      e_3.a(output);
+    }
+
+    @Override
+    public aj<SetSignboardReply> G() {
+      return PARSER;
+    }
+
+    public static SetSignboardReply getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    public static Builder newBuilder() {
+      return new Builder();
+    }
+
+    public static final class Builder extends t.a {
+      private int errorcode_;
+      private String desc_ = "";
+      private Tboard board_;
+
+      @Override
+      public SetSignboardReply buildPartial() {
+        SetSignboardReply result = new SetSignboardReply(this);
+        result.errorcode_ = errorcode_;
+        result.desc_ = desc_;
+        result.board_ = board_;
+        return result;
+      }
+
+      public Builder mergeFrom(SetSignboardReply other) {
+        if (other.errorcode_ != 0) {
+          errorcode_ = other.errorcode_;
+        }
+        if (!other.desc_.isEmpty()) {
+          desc_ = other.desc_;
+        }
+        if (other.board_ != null) {
+          board_ = other.board_;
+        }
+        d(other.e_3);
+        return this;
+      }
+
+      public int getErrorcode() {
+        return errorcode_;
+      }
+
+      public Builder setErrorcode(int value) {
+        errorcode_ = value;
+        return this;
+      }
+
+      public String getDesc() {
+        return desc_;
+      }
+
+      public Builder setDesc(String value) {
+        desc_ = value;
+        return this;
+      }
+
+      public Tboard getBoard() {
+        return board_ == null ? Tboard.getDefaultInstance() : board_;
+      }
+
+      public Builder setBoard(Tboard value) {
+        board_ = value;
+        return this;
+      }
+    }
+  }
+
+  public static final class LoadTaskCardsRequest extends t {
+    private static final LoadTaskCardsRequest DEFAULT_INSTANCE = new LoadTaskCardsRequest();
+    private static final aj<LoadTaskCardsRequest> PARSER = new com.a.b.c() {
+      @Override
+      public Object b(com.a.b.g input, p extensionRegistry) throws v {
+        return new LoadTaskCardsRequest(input, extensionRegistry);
+      }
+    };
+    private String token_ = "";
+    private int boardId_;
+
+    private LoadTaskCardsRequest(t.a<?> builder) {
+      super(builder);
+    }
+
+    private LoadTaskCardsRequest() {
+    }
+
+    private LoadTaskCardsRequest(com.a.b.g input, p extensionRegistry) throws v {
+      readFields(input, extensionRegistry, tag -> {
+        switch (tag) {
+          case 10:
+            token_ = input.k();
+            return true;
+          case 16:
+            boardId_ = input.f();
+            return true;
+          default:
+            return false;
+        }
+      });
+    }
+
+    public static com.a.b.j.a getDescriptor() {
+      return TaskData.getDescriptor().g().get(18);
+    }
+
+    @Override
+    public void a(com.a.b.h output) throws com.a.b.h.b {
+      if (!token_.isEmpty()) {
+        t.a(output, 1, token_);
+      }
+      if (boardId_ != 0) {
+        output.b(2, boardId_);
+      }
+      e_3.a(output);
+    }
+
+    @Override
+    public aj<LoadTaskCardsRequest> G() {
+      return PARSER;
+    }
+
+    public static LoadTaskCardsRequest getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    public static Builder newBuilder() {
+      return new Builder();
+    }
+
+    public static final class Builder extends t.a {
+      private String token_ = "";
+      private int boardId_;
+
+      @Override
+      public LoadTaskCardsRequest buildPartial() {
+        LoadTaskCardsRequest result = new LoadTaskCardsRequest(this);
+        result.token_ = token_;
+        result.boardId_ = boardId_;
+        return result;
+      }
+
+      public Builder mergeFrom(LoadTaskCardsRequest other) {
+        if (!other.token_.isEmpty()) {
+          token_ = other.token_;
+        }
+        if (other.boardId_ != 0) {
+          boardId_ = other.boardId_;
+        }
+        d(other.e_3);
+        return this;
+      }
+
+      public String getToken() {
+        return token_;
+      }
+
+      public Builder setToken(String value) {
+        token_ = value;
+        return this;
+      }
+
+      public int getBoardId() {
+        return boardId_;
+      }
+
+      public Builder setBoardId(int value) {
+        boardId_ = value;
+        return this;
+      }
+    }
+  }
+
+  public static final class TaskCardsReply extends t {
+    private static final TaskCardsReply DEFAULT_INSTANCE = new TaskCardsReply();
+    private static final aj<TaskCardsReply> PARSER = new com.a.b.c() {
+      @Override
+      public Object b(com.a.b.g input, p extensionRegistry) throws v {
+        return new TaskCardsReply(input, extensionRegistry);
+      }
+    };
+    private int errorcode_;
+    private String desc_ = "";
+    private List<Card> cards_ = new ArrayList<>();
+
+    private TaskCardsReply(t.a<?> builder) {
+      super(builder);
+    }
+
+    private TaskCardsReply() {
+    }
+
+    private TaskCardsReply(com.a.b.g input, p extensionRegistry) throws v {
+      readFields(input, extensionRegistry, tag -> {
+        switch (tag) {
+          case 8:
+            errorcode_ = input.f();
+            return true;
+          case 18:
+            desc_ = input.k();
+            return true;
+          case 26:
+            cards_.add(input.a(Card.parser(), extensionRegistry));
+            return true;
+          default:
+            return false;
+        }
+      });
+    }
+
+    public static com.a.b.j.a getDescriptor() {
+      return TaskData.getDescriptor().g().get(19);
+    }
+
+    @Override
+    public void a(com.a.b.h output) throws com.a.b.h.b {
+      if (errorcode_ != 0) {
+        output.b(1, errorcode_);
+      }
+      if (!desc_.isEmpty()) {
+        t.a(output, 2, desc_);
+      }
+      for (Card value : cards_) {
+        output.a(3, value);
+      }
+      e_3.a(output);
+    }
+
+    @Override
+    public aj<TaskCardsReply> G() {
+      return PARSER;
+    }
+
+    public static TaskCardsReply getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    public static Builder newBuilder() {
+      return new Builder();
+    }
+
+    public static final class Builder extends t.a {
+      private int errorcode_;
+      private String desc_ = "";
+      private List<Card> cards_ = new ArrayList<>();
+
+      @Override
+      public TaskCardsReply buildPartial() {
+        TaskCardsReply result = new TaskCardsReply(this);
+        result.errorcode_ = errorcode_;
+        result.desc_ = desc_;
+        result.cards_ = new ArrayList<>(cards_);
+        return result;
+      }
+
+      public Builder mergeFrom(TaskCardsReply other) {
+        if (other.errorcode_ != 0) {
+          errorcode_ = other.errorcode_;
+        }
+        if (!other.desc_.isEmpty()) {
+          desc_ = other.desc_;
+        }
+        cards_.addAll(other.cards_);
+        d(other.e_3);
+        return this;
+      }
+
+      public int getErrorcode() {
+        return errorcode_;
+      }
+
+      public Builder setErrorcode(int value) {
+        errorcode_ = value;
+        return this;
+      }
+
+      public String getDesc() {
+        return desc_;
+      }
+
+      public Builder setDesc(String value) {
+        desc_ = value;
+        return this;
+      }
+
+      public List<Card> getCardsList() {
+        return cards_;
+      }
+
+      public Builder addAllCards(Iterable<? extends Card> values) {
+        com.a.b.b.a.a(values, cards_);
+        return this;
+      }
+    }
+  }
+
+  public static final class LoadBoardFeedsRequest extends t {
+    private static final LoadBoardFeedsRequest DEFAULT_INSTANCE = new LoadBoardFeedsRequest();
+    private static final aj<LoadBoardFeedsRequest> PARSER = new com.a.b.c() {
+      @Override
+      public Object b(com.a.b.g input, p extensionRegistry) throws v {
+        return new LoadBoardFeedsRequest(input, extensionRegistry);
+      }
+    };
+    private String token_ = "";
+    private int boardId_;
+    private int page_;
+    private int size_;
+
+    private LoadBoardFeedsRequest(t.a<?> builder) {
+      super(builder);
+    }
+
+    private LoadBoardFeedsRequest() {
+    }
+
+    private LoadBoardFeedsRequest(com.a.b.g input, p extensionRegistry) throws v {
+      readFields(input, extensionRegistry, tag -> {
+        switch (tag) {
+          case 10:
+            token_ = input.k();
+            return true;
+          case 16:
+            boardId_ = input.f();
+            return true;
+          case 24:
+            page_ = input.f();
+            return true;
+          case 32:
+            size_ = input.f();
+            return true;
+          default:
+            return false;
+        }
+      });
+    }
+
+    public static com.a.b.j.a getDescriptor() {
+      return TaskData.getDescriptor().g().get(20);
+    }
+
+    @Override
+    public void a(com.a.b.h output) throws com.a.b.h.b {
+      if (!token_.isEmpty()) {
+        t.a(output, 1, token_);
+      }
+      if (boardId_ != 0) {
+        output.b(2, boardId_);
+      }
+      if (page_ != 0) {
+        output.b(3, page_);
+      }
+      if (size_ != 0) {
+        output.b(4, size_);
+      }
+      e_3.a(output);
+    }
+
+    @Override
+    public aj<LoadBoardFeedsRequest> G() {
+      return PARSER;
+    }
+
+    public static LoadBoardFeedsRequest getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    public static Builder newBuilder() {
+      return new Builder();
+    }
+
+    public static final class Builder extends t.a {
+      private String token_ = "";
+      private int boardId_;
+      private int page_;
+      private int size_;
+
+      @Override
+      public LoadBoardFeedsRequest buildPartial() {
+        LoadBoardFeedsRequest result = new LoadBoardFeedsRequest(this);
+        result.token_ = token_;
+        result.boardId_ = boardId_;
+        result.page_ = page_;
+        result.size_ = size_;
+        return result;
+      }
+
+      public Builder mergeFrom(LoadBoardFeedsRequest other) {
+        if (!other.token_.isEmpty()) {
+          token_ = other.token_;
+        }
+        if (other.boardId_ != 0) {
+          boardId_ = other.boardId_;
+        }
+        if (other.page_ != 0) {
+          page_ = other.page_;
+        }
+        if (other.size_ != 0) {
+          size_ = other.size_;
+        }
+        d(other.e_3);
+        return this;
+      }
+
+      public String getToken() {
+        return token_;
+      }
+
+      public Builder setToken(String value) {
+        token_ = value;
+        return this;
+      }
+
+      public int getBoardId() {
+        return boardId_;
+      }
+
+      public Builder setBoardId(int value) {
+        boardId_ = value;
+        return this;
+      }
+
+      public int getPage() {
+        return page_;
+      }
+
+      public Builder setPage(int value) {
+        page_ = value;
+        return this;
+      }
+
+      public int getSize() {
+        return size_;
+      }
+
+      public Builder setSize(int value) {
+        size_ = value;
+        return this;
+      }
+    }
+  }
+
+  public static final class BoardFeedsReply extends t {
+    private static final BoardFeedsReply DEFAULT_INSTANCE = new BoardFeedsReply();
+    private static final aj<BoardFeedsReply> PARSER = new com.a.b.c() {
+      @Override
+      public Object b(com.a.b.g input, p extensionRegistry) throws v {
+        return new BoardFeedsReply(input, extensionRegistry);
+      }
+    };
+    private int errorcode_;
+    private String desc_ = "";
+    private List<ActivityModel.FeedItem> feeds_ = new ArrayList<>();
+    private List<BoardFeeds.BoardFeed> boardFeeds_ = new ArrayList<>();
+    private List<CardComment> comments_ = new ArrayList<>();
+
+    private BoardFeedsReply(t.a<?> builder) {
+      super(builder);
+    }
+
+    private BoardFeedsReply() {
+    }
+
+    private BoardFeedsReply(com.a.b.g input, p extensionRegistry) throws v {
+      readFields(input, extensionRegistry, tag -> {
+        switch (tag) {
+          case 8:
+            errorcode_ = input.f();
+            return true;
+          case 18:
+            desc_ = input.k();
+            return true;
+          case 26:
+            feeds_.add(input.a(ActivityModel.FeedItem.parser(), extensionRegistry));
+            return true;
+          case 34:
+            boardFeeds_.add(input.a(BoardFeeds.BoardFeed.parser(), extensionRegistry));
+            return true;
+          case 42:
+            comments_.add(input.a(CardComment.parser(), extensionRegistry));
+            return true;
+          default:
+            return false;
+        }
+      });
+    }
+
+    public static com.a.b.j.a getDescriptor() {
+      return TaskData.getDescriptor().g().get(21);
+    }
+
+    @Override
+    public void a(com.a.b.h output) throws com.a.b.h.b {
+      if (errorcode_ != 0) {
+        output.b(1, errorcode_);
+      }
+      if (!desc_.isEmpty()) {
+        t.a(output, 2, desc_);
+      }
+      for (ActivityModel.FeedItem value : feeds_) {
+        output.a(3, value);
+      }
+      for (BoardFeeds.BoardFeed value : boardFeeds_) {
+        output.a(4, value);
+      }
+      for (CardComment value : comments_) {
+        output.a(5, value);
+      }
+      e_3.a(output);
+    }
+
+    @Override
+    public aj<BoardFeedsReply> G() {
+      return PARSER;
+    }
+
+    public static BoardFeedsReply getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    public static Builder newBuilder() {
+      return new Builder();
+    }
+
+    public static final class Builder extends t.a {
+      private int errorcode_;
+      private String desc_ = "";
+      private List<ActivityModel.FeedItem> feeds_ = new ArrayList<>();
+      private List<BoardFeeds.BoardFeed> boardFeeds_ = new ArrayList<>();
+      private List<CardComment> comments_ = new ArrayList<>();
+
+      @Override
+      public BoardFeedsReply buildPartial() {
+        BoardFeedsReply result = new BoardFeedsReply(this);
+        result.errorcode_ = errorcode_;
+        result.desc_ = desc_;
+        result.feeds_ = new ArrayList<>(feeds_);
+        result.boardFeeds_ = new ArrayList<>(boardFeeds_);
+        result.comments_ = new ArrayList<>(comments_);
+        return result;
+      }
+
+      public Builder mergeFrom(BoardFeedsReply other) {
+        if (other.errorcode_ != 0) {
+          errorcode_ = other.errorcode_;
+        }
+        if (!other.desc_.isEmpty()) {
+          desc_ = other.desc_;
+        }
+        feeds_.addAll(other.feeds_);
+        boardFeeds_.addAll(other.boardFeeds_);
+        comments_.addAll(other.comments_);
+        d(other.e_3);
+        return this;
+      }
+
+      public int getErrorcode() {
+        return errorcode_;
+      }
+
+      public Builder setErrorcode(int value) {
+        errorcode_ = value;
+        return this;
+      }
+
+      public String getDesc() {
+        return desc_;
+      }
+
+      public Builder setDesc(String value) {
+        desc_ = value;
+        return this;
+      }
+
+      public List<ActivityModel.FeedItem> getFeedsList() {
+        return feeds_;
+      }
+
+      public Builder addAllFeeds(Iterable<? extends ActivityModel.FeedItem> values) {
+        com.a.b.b.a.a(values, feeds_);
+        return this;
+      }
+
+      public List<BoardFeeds.BoardFeed> getBoardFeedsList() {
+        return boardFeeds_;
+      }
+
+      public Builder addAllBoardFeeds(Iterable<? extends BoardFeeds.BoardFeed> values) {
+        com.a.b.b.a.a(values, boardFeeds_);
+        return this;
+      }
+
+      public List<CardComment> getCommentsList() {
+        return comments_;
+      }
+
+      public Builder addAllComments(Iterable<? extends CardComment> values) {
+        com.a.b.b.a.a(values, comments_);
+        return this;
+      }
+    }
+  }
+
+  public static final class LoadCardFeedsRequest extends t {
+    private static final LoadCardFeedsRequest DEFAULT_INSTANCE = new LoadCardFeedsRequest();
+    private static final aj<LoadCardFeedsRequest> PARSER = new com.a.b.c() {
+      @Override
+      public Object b(com.a.b.g input, p extensionRegistry) throws v {
+        return new LoadCardFeedsRequest(input, extensionRegistry);
+      }
+    };
+    private String token_ = "";
+    private int cardId_;
+    private int page_;
+    private int size_;
+
+    private LoadCardFeedsRequest(t.a<?> builder) {
+      super(builder);
+    }
+
+    private LoadCardFeedsRequest() {
+    }
+
+    private LoadCardFeedsRequest(com.a.b.g input, p extensionRegistry) throws v {
+      readFields(input, extensionRegistry, tag -> {
+        switch (tag) {
+          case 10:
+            token_ = input.k();
+            return true;
+          case 16:
+            cardId_ = input.f();
+            return true;
+          case 24:
+            page_ = input.f();
+            return true;
+          case 32:
+            size_ = input.f();
+            return true;
+          default:
+            return false;
+        }
+      });
+    }
+
+    public static com.a.b.j.a getDescriptor() {
+      return TaskData.getDescriptor().g().get(22);
+    }
+
+    @Override
+    public void a(com.a.b.h output) throws com.a.b.h.b {
+      if (!token_.isEmpty()) {
+        t.a(output, 1, token_);
+      }
+      if (cardId_ != 0) {
+        output.b(2, cardId_);
+      }
+      if (page_ != 0) {
+        output.b(3, page_);
+      }
+      if (size_ != 0) {
+        output.b(4, size_);
+      }
+      e_3.a(output);
+    }
+
+    @Override
+    public aj<LoadCardFeedsRequest> G() {
+      return PARSER;
+    }
+
+    public static LoadCardFeedsRequest getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    public static Builder newBuilder() {
+      return new Builder();
+    }
+
+    public static final class Builder extends t.a {
+      private String token_ = "";
+      private int cardId_;
+      private int page_;
+      private int size_;
+
+      @Override
+      public LoadCardFeedsRequest buildPartial() {
+        LoadCardFeedsRequest result = new LoadCardFeedsRequest(this);
+        result.token_ = token_;
+        result.cardId_ = cardId_;
+        result.page_ = page_;
+        result.size_ = size_;
+        return result;
+      }
+
+      public Builder mergeFrom(LoadCardFeedsRequest other) {
+        if (!other.token_.isEmpty()) {
+          token_ = other.token_;
+        }
+        if (other.cardId_ != 0) {
+          cardId_ = other.cardId_;
+        }
+        if (other.page_ != 0) {
+          page_ = other.page_;
+        }
+        if (other.size_ != 0) {
+          size_ = other.size_;
+        }
+        d(other.e_3);
+        return this;
+      }
+
+      public String getToken() {
+        return token_;
+      }
+
+      public Builder setToken(String value) {
+        token_ = value;
+        return this;
+      }
+
+      public int getCardId() {
+        return cardId_;
+      }
+
+      public Builder setCardId(int value) {
+        cardId_ = value;
+        return this;
+      }
+
+      public int getPage() {
+        return page_;
+      }
+
+      public Builder setPage(int value) {
+        page_ = value;
+        return this;
+      }
+
+      public int getSize() {
+        return size_;
+      }
+
+      public Builder setSize(int value) {
+        size_ = value;
+        return this;
+      }
+    }
+  }
+
+  public static final class CardFeedsReply extends t {
+    private static final CardFeedsReply DEFAULT_INSTANCE = new CardFeedsReply();
+    private static final aj<CardFeedsReply> PARSER = new com.a.b.c() {
+      @Override
+      public Object b(com.a.b.g input, p extensionRegistry) throws v {
+        return new CardFeedsReply(input, extensionRegistry);
+      }
+    };
+    private int errorcode_;
+    private String desc_ = "";
+    private List<ActivityModel.FeedItem> feeds_ = new ArrayList<>();
+    private List<BoardFeeds.BoardFeed> boardFeeds_ = new ArrayList<>();
+    private List<CardComment> comments_ = new ArrayList<>();
+
+    private CardFeedsReply(t.a<?> builder) {
+      super(builder);
+    }
+
+    private CardFeedsReply() {
+    }
+
+    private CardFeedsReply(com.a.b.g input, p extensionRegistry) throws v {
+      readFields(input, extensionRegistry, tag -> {
+        switch (tag) {
+          case 8:
+            errorcode_ = input.f();
+            return true;
+          case 18:
+            desc_ = input.k();
+            return true;
+          case 26:
+            feeds_.add(input.a(ActivityModel.FeedItem.parser(), extensionRegistry));
+            return true;
+          case 34:
+            boardFeeds_.add(input.a(BoardFeeds.BoardFeed.parser(), extensionRegistry));
+            return true;
+          case 42:
+            comments_.add(input.a(CardComment.parser(), extensionRegistry));
+            return true;
+          default:
+            return false;
+        }
+      });
+    }
+
+    public static com.a.b.j.a getDescriptor() {
+      return TaskData.getDescriptor().g().get(23);
+    }
+
+    @Override
+    public void a(com.a.b.h output) throws com.a.b.h.b {
+      if (errorcode_ != 0) {
+        output.b(1, errorcode_);
+      }
+      if (!desc_.isEmpty()) {
+        t.a(output, 2, desc_);
+      }
+      for (ActivityModel.FeedItem value : feeds_) {
+        output.a(3, value);
+      }
+      for (BoardFeeds.BoardFeed value : boardFeeds_) {
+        output.a(4, value);
+      }
+      for (CardComment value : comments_) {
+        output.a(5, value);
+      }
+      e_3.a(output);
+    }
+
+    @Override
+    public aj<CardFeedsReply> G() {
+      return PARSER;
+    }
+
+    public static CardFeedsReply getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    public static Builder newBuilder() {
+      return new Builder();
+    }
+
+    public static final class Builder extends t.a {
+      private int errorcode_;
+      private String desc_ = "";
+      private List<ActivityModel.FeedItem> feeds_ = new ArrayList<>();
+      private List<BoardFeeds.BoardFeed> boardFeeds_ = new ArrayList<>();
+      private List<CardComment> comments_ = new ArrayList<>();
+
+      @Override
+      public CardFeedsReply buildPartial() {
+        CardFeedsReply result = new CardFeedsReply(this);
+        result.errorcode_ = errorcode_;
+        result.desc_ = desc_;
+        result.feeds_ = new ArrayList<>(feeds_);
+        result.boardFeeds_ = new ArrayList<>(boardFeeds_);
+        result.comments_ = new ArrayList<>(comments_);
+        return result;
+      }
+
+      public Builder mergeFrom(CardFeedsReply other) {
+        if (other.errorcode_ != 0) {
+          errorcode_ = other.errorcode_;
+        }
+        if (!other.desc_.isEmpty()) {
+          desc_ = other.desc_;
+        }
+        feeds_.addAll(other.feeds_);
+        boardFeeds_.addAll(other.boardFeeds_);
+        comments_.addAll(other.comments_);
+        d(other.e_3);
+        return this;
+      }
+
+      public int getErrorcode() {
+        return errorcode_;
+      }
+
+      public Builder setErrorcode(int value) {
+        errorcode_ = value;
+        return this;
+      }
+
+      public String getDesc() {
+        return desc_;
+      }
+
+      public Builder setDesc(String value) {
+        desc_ = value;
+        return this;
+      }
+
+      public List<ActivityModel.FeedItem> getFeedsList() {
+        return feeds_;
+      }
+
+      public Builder addAllFeeds(Iterable<? extends ActivityModel.FeedItem> values) {
+        com.a.b.b.a.a(values, feeds_);
+        return this;
+      }
+
+      public List<BoardFeeds.BoardFeed> getBoardFeedsList() {
+        return boardFeeds_;
+      }
+
+      public Builder addAllBoardFeeds(Iterable<? extends BoardFeeds.BoardFeed> values) {
+        com.a.b.b.a.a(values, boardFeeds_);
+        return this;
+      }
+
+      public List<CardComment> getCommentsList() {
+        return comments_;
+      }
+
+      public Builder addAllComments(Iterable<? extends CardComment> values) {
+        com.a.b.b.a.a(values, comments_);
+        return this;
+      }
+    }
+  }
+
+  public static final class UpdateTaskCardRequest extends t {
+    private static final UpdateTaskCardRequest DEFAULT_INSTANCE = new UpdateTaskCardRequest();
+    private static final aj<UpdateTaskCardRequest> PARSER = new com.a.b.c() {
+      @Override
+      public Object b(com.a.b.g input, p extensionRegistry) throws v {
+        return new UpdateTaskCardRequest(input, extensionRegistry);
+      }
+    };
+    private String token_ = "";
+    private int taskId_;
+    private int cardId_;
+    private long endTime_;
+    private String remark_ = "";
+
+    private UpdateTaskCardRequest(t.a<?> builder) {
+      super(builder);
+    }
+
+    private UpdateTaskCardRequest() {
+    }
+
+    private UpdateTaskCardRequest(com.a.b.g input, p extensionRegistry) throws v {
+      readFields(input, extensionRegistry, tag -> {
+        switch (tag) {
+          case 10:
+            token_ = input.k();
+            return true;
+          case 16:
+            taskId_ = input.f();
+            return true;
+          case 24:
+            cardId_ = input.f();
+            return true;
+          case 32:
+            endTime_ = input.e();
+            return true;
+          case 42:
+            remark_ = input.k();
+            return true;
+          default:
+            return false;
+        }
+      });
+    }
+
+    public static com.a.b.j.a getDescriptor() {
+      return TaskData.getDescriptor().g().get(24);
+    }
+
+    @Override
+    public void a(com.a.b.h output) throws com.a.b.h.b {
+      if (!token_.isEmpty()) {
+        t.a(output, 1, token_);
+      }
+      if (taskId_ != 0) {
+        output.b(2, taskId_);
+      }
+      if (cardId_ != 0) {
+        output.b(3, cardId_);
+      }
+      if (endTime_ != 0) {
+        output.a(4, endTime_);
+      }
+      if (!remark_.isEmpty()) {
+        t.a(output, 5, remark_);
+      }
+      e_3.a(output);
+    }
+
+    @Override
+    public aj<UpdateTaskCardRequest> G() {
+      return PARSER;
+    }
+
+    public static UpdateTaskCardRequest getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    public static Builder newBuilder() {
+      return new Builder();
+    }
+
+    public static final class Builder extends t.a {
+      private String token_ = "";
+      private int taskId_;
+      private int cardId_;
+      private long endTime_;
+      private String remark_ = "";
+
+      @Override
+      public UpdateTaskCardRequest buildPartial() {
+        UpdateTaskCardRequest result = new UpdateTaskCardRequest(this);
+        result.token_ = token_;
+        result.taskId_ = taskId_;
+        result.cardId_ = cardId_;
+        result.endTime_ = endTime_;
+        result.remark_ = remark_;
+        return result;
+      }
+
+      public Builder mergeFrom(UpdateTaskCardRequest other) {
+        if (!other.token_.isEmpty()) {
+          token_ = other.token_;
+        }
+        if (other.taskId_ != 0) {
+          taskId_ = other.taskId_;
+        }
+        if (other.cardId_ != 0) {
+          cardId_ = other.cardId_;
+        }
+        if (other.endTime_ != 0) {
+          endTime_ = other.endTime_;
+        }
+        if (!other.remark_.isEmpty()) {
+          remark_ = other.remark_;
+        }
+        d(other.e_3);
+        return this;
+      }
+
+      public String getToken() {
+        return token_;
+      }
+
+      public Builder setToken(String value) {
+        token_ = value;
+        return this;
+      }
+
+      public int getTaskId() {
+        return taskId_;
+      }
+
+      public Builder setTaskId(int value) {
+        taskId_ = value;
+        return this;
+      }
+
+      public int getCardId() {
+        return cardId_;
+      }
+
+      public Builder setCardId(int value) {
+        cardId_ = value;
+        return this;
+      }
+
+      public long getEndTime() {
+        return endTime_;
+      }
+
+      public Builder setEndTime(long value) {
+        endTime_ = value;
+        return this;
+      }
+
+      public String getRemark() {
+        return remark_;
+      }
+
+      public Builder setRemark(String value) {
+        remark_ = value;
+        return this;
+      }
+    }
+  }
+
+  public static final class UpdateTaskCardReply extends t {
+    private static final UpdateTaskCardReply DEFAULT_INSTANCE = new UpdateTaskCardReply();
+    private static final aj<UpdateTaskCardReply> PARSER = new com.a.b.c() {
+      @Override
+      public Object b(com.a.b.g input, p extensionRegistry) throws v {
+        return new UpdateTaskCardReply(input, extensionRegistry);
+      }
+    };
+    private int errorcode_;
+    private String desc_ = "";
+
+    private UpdateTaskCardReply(t.a<?> builder) {
+      super(builder);
+    }
+
+    private UpdateTaskCardReply() {
+    }
+
+    private UpdateTaskCardReply(com.a.b.g input, p extensionRegistry) throws v {
+      readFields(input, extensionRegistry, tag -> {
+        switch (tag) {
+          case 8:
+            errorcode_ = input.f();
+            return true;
+          case 18:
+            desc_ = input.k();
+            return true;
+          default:
+            return false;
+        }
+      });
+    }
+
+    public static com.a.b.j.a getDescriptor() {
+      return TaskData.getDescriptor().g().get(25);
+    }
+
+    @Override
+    public void a(com.a.b.h output) throws com.a.b.h.b {
+      if (errorcode_ != 0) {
+        output.b(1, errorcode_);
+      }
+      if (!desc_.isEmpty()) {
+        t.a(output, 2, desc_);
+      }
+      e_3.a(output);
+    }
+
+    @Override
+    public aj<UpdateTaskCardReply> G() {
+      return PARSER;
+    }
+
+    public static UpdateTaskCardReply getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    public static Builder newBuilder() {
+      return new Builder();
+    }
+
+    public static final class Builder extends t.a {
+      private int errorcode_;
+      private String desc_ = "";
+
+      @Override
+      public UpdateTaskCardReply buildPartial() {
+        UpdateTaskCardReply result = new UpdateTaskCardReply(this);
+        result.errorcode_ = errorcode_;
+        result.desc_ = desc_;
+        return result;
+      }
+
+      public Builder mergeFrom(UpdateTaskCardReply other) {
+        if (other.errorcode_ != 0) {
+          errorcode_ = other.errorcode_;
+        }
+        if (!other.desc_.isEmpty()) {
+          desc_ = other.desc_;
+        }
+        d(other.e_3);
+        return this;
+      }
+
+      public int getErrorcode() {
+        return errorcode_;
+      }
+
+      public Builder setErrorcode(int value) {
+        errorcode_ = value;
+        return this;
+      }
+
+      public String getDesc() {
+        return desc_;
+      }
+
+      public Builder setDesc(String value) {
+        desc_ = value;
+        return this;
+      }
+    }
+  }
+
+  public static final class UpdateTaskBoardRequest extends t {
+    private static final UpdateTaskBoardRequest DEFAULT_INSTANCE = new UpdateTaskBoardRequest();
+    private static final aj<UpdateTaskBoardRequest> PARSER = new com.a.b.c() {
+      @Override
+      public Object b(com.a.b.g input, p extensionRegistry) throws v {
+        return new UpdateTaskBoardRequest(input, extensionRegistry);
+      }
+    };
+    private String token_ = "";
+    private int taskId_;
+    private int boardId_;
+    private int cardId_;
+    private String name_ = "";
+
+    private UpdateTaskBoardRequest(t.a<?> builder) {
+      super(builder);
+    }
+
+    private UpdateTaskBoardRequest() {
+    }
+
+    private UpdateTaskBoardRequest(com.a.b.g input, p extensionRegistry) throws v {
+      readFields(input, extensionRegistry, tag -> {
+        switch (tag) {
+          case 10:
+            token_ = input.k();
+            return true;
+          case 16:
+            taskId_ = input.f();
+            return true;
+          case 24:
+            boardId_ = input.f();
+            return true;
+          case 32:
+            cardId_ = input.f();
+            return true;
+          case 42:
+            name_ = input.k();
+            return true;
+          default:
+            return false;
+        }
+      });
+    }
+
+    public static com.a.b.j.a getDescriptor() {
+      return TaskData.getDescriptor().g().get(26);
+    }
+
+    @Override
+    public void a(com.a.b.h output) throws com.a.b.h.b {
+      if (!token_.isEmpty()) {
+        t.a(output, 1, token_);
+      }
+      if (taskId_ != 0) {
+        output.b(2, taskId_);
+      }
+      if (boardId_ != 0) {
+        output.b(3, boardId_);
+      }
+      if (cardId_ != 0) {
+        output.b(4, cardId_);
+      }
+      if (!name_.isEmpty()) {
+        t.a(output, 5, name_);
+      }
+      e_3.a(output);
+    }
+
+    @Override
+    public aj<UpdateTaskBoardRequest> G() {
+      return PARSER;
+    }
+
+    public static UpdateTaskBoardRequest getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    public static Builder newBuilder() {
+      return new Builder();
+    }
+
+    public static final class Builder extends t.a {
+      private String token_ = "";
+      private int taskId_;
+      private int boardId_;
+      private int cardId_;
+      private String name_ = "";
+
+      @Override
+      public UpdateTaskBoardRequest buildPartial() {
+        UpdateTaskBoardRequest result = new UpdateTaskBoardRequest(this);
+        result.token_ = token_;
+        result.taskId_ = taskId_;
+        result.boardId_ = boardId_;
+        result.cardId_ = cardId_;
+        result.name_ = name_;
+        return result;
+      }
+
+      public Builder mergeFrom(UpdateTaskBoardRequest other) {
+        if (!other.token_.isEmpty()) {
+          token_ = other.token_;
+        }
+        if (other.taskId_ != 0) {
+          taskId_ = other.taskId_;
+        }
+        if (other.boardId_ != 0) {
+          boardId_ = other.boardId_;
+        }
+        if (other.cardId_ != 0) {
+          cardId_ = other.cardId_;
+        }
+        if (!other.name_.isEmpty()) {
+          name_ = other.name_;
+        }
+        d(other.e_3);
+        return this;
+      }
+
+      public String getToken() {
+        return token_;
+      }
+
+      public Builder setToken(String value) {
+        token_ = value;
+        return this;
+      }
+
+      public int getTaskId() {
+        return taskId_;
+      }
+
+      public Builder setTaskId(int value) {
+        taskId_ = value;
+        return this;
+      }
+
+      public int getBoardId() {
+        return boardId_;
+      }
+
+      public Builder setBoardId(int value) {
+        boardId_ = value;
+        return this;
+      }
+
+      public int getCardId() {
+        return cardId_;
+      }
+
+      public Builder setCardId(int value) {
+        cardId_ = value;
+        return this;
+      }
+
+      public String getName() {
+        return name_;
+      }
+
+      public Builder setName(String value) {
+        name_ = value;
+        return this;
+      }
+    }
+  }
+
+  public static final class UpdateTaskBoardReply extends t {
+    private static final UpdateTaskBoardReply DEFAULT_INSTANCE = new UpdateTaskBoardReply();
+    private static final aj<UpdateTaskBoardReply> PARSER = new com.a.b.c() {
+      @Override
+      public Object b(com.a.b.g input, p extensionRegistry) throws v {
+        return new UpdateTaskBoardReply(input, extensionRegistry);
+      }
+    };
+    private int errorcode_;
+    private String desc_ = "";
+
+    private UpdateTaskBoardReply(t.a<?> builder) {
+      super(builder);
+    }
+
+    private UpdateTaskBoardReply() {
+    }
+
+    private UpdateTaskBoardReply(com.a.b.g input, p extensionRegistry) throws v {
+      readFields(input, extensionRegistry, tag -> {
+        switch (tag) {
+          case 8:
+            errorcode_ = input.f();
+            return true;
+          case 18:
+            desc_ = input.k();
+            return true;
+          default:
+            return false;
+        }
+      });
+    }
+
+    public static com.a.b.j.a getDescriptor() {
+      return TaskData.getDescriptor().g().get(27);
+    }
+
+    @Override
+    public void a(com.a.b.h output) throws com.a.b.h.b {
+      if (errorcode_ != 0) {
+        output.b(1, errorcode_);
+      }
+      if (!desc_.isEmpty()) {
+        t.a(output, 2, desc_);
+      }
+      e_3.a(output);
+    }
+
+    @Override
+    public aj<UpdateTaskBoardReply> G() {
+      return PARSER;
+    }
+
+    public static UpdateTaskBoardReply getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    public static Builder newBuilder() {
+      return new Builder();
+    }
+
+    public static final class Builder extends t.a {
+      private int errorcode_;
+      private String desc_ = "";
+
+      @Override
+      public UpdateTaskBoardReply buildPartial() {
+        UpdateTaskBoardReply result = new UpdateTaskBoardReply(this);
+        result.errorcode_ = errorcode_;
+        result.desc_ = desc_;
+        return result;
+      }
+
+      public Builder mergeFrom(UpdateTaskBoardReply other) {
+        if (other.errorcode_ != 0) {
+          errorcode_ = other.errorcode_;
+        }
+        if (!other.desc_.isEmpty()) {
+          desc_ = other.desc_;
+        }
+        d(other.e_3);
+        return this;
+      }
+
+      public int getErrorcode() {
+        return errorcode_;
+      }
+
+      public Builder setErrorcode(int value) {
+        errorcode_ = value;
+        return this;
+      }
+
+      public String getDesc() {
+        return desc_;
+      }
+
+      public Builder setDesc(String value) {
+        desc_ = value;
+        return this;
+      }
+    }
+  }
+
+  public static final class LoadJoinersRequest extends t {
+    private static final LoadJoinersRequest DEFAULT_INSTANCE = new LoadJoinersRequest();
+    private static final aj<LoadJoinersRequest> PARSER = new com.a.b.c() {
+      @Override
+      public Object b(com.a.b.g input, p extensionRegistry) throws v {
+        return new LoadJoinersRequest(input, extensionRegistry);
+      }
+    };
+    private String token_ = "";
+    private int taskId_;
+
+    private LoadJoinersRequest(t.a<?> builder) {
+      super(builder);
+    }
+
+    private LoadJoinersRequest() {
+    }
+
+    private LoadJoinersRequest(com.a.b.g input, p extensionRegistry) throws v {
+      readFields(input, extensionRegistry, tag -> {
+        switch (tag) {
+          case 10:
+            token_ = input.k();
+            return true;
+          case 16:
+            taskId_ = input.f();
+            return true;
+          default:
+            return false;
+        }
+      });
+    }
+
+    public static com.a.b.j.a getDescriptor() {
+      return TaskData.getDescriptor().g().get(28);
+    }
+
+    @Override
+    public void a(com.a.b.h output) throws com.a.b.h.b {
+      if (!token_.isEmpty()) {
+        t.a(output, 1, token_);
+      }
+      if (taskId_ != 0) {
+        output.b(2, taskId_);
+      }
+      e_3.a(output);
+    }
+
+    @Override
+    public aj<LoadJoinersRequest> G() {
+      return PARSER;
+    }
+
+    public static LoadJoinersRequest getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    public static Builder newBuilder() {
+      return new Builder();
+    }
+
+    public static final class Builder extends t.a {
+      private String token_ = "";
+      private int taskId_;
+
+      @Override
+      public LoadJoinersRequest buildPartial() {
+        LoadJoinersRequest result = new LoadJoinersRequest(this);
+        result.token_ = token_;
+        result.taskId_ = taskId_;
+        return result;
+      }
+
+      public Builder mergeFrom(LoadJoinersRequest other) {
+        if (!other.token_.isEmpty()) {
+          token_ = other.token_;
+        }
+        if (other.taskId_ != 0) {
+          taskId_ = other.taskId_;
+        }
+        d(other.e_3);
+        return this;
+      }
+
+      public String getToken() {
+        return token_;
+      }
+
+      public Builder setToken(String value) {
+        token_ = value;
+        return this;
+      }
+
+      public int getTaskId() {
+        return taskId_;
+      }
+
+      public Builder setTaskId(int value) {
+        taskId_ = value;
+        return this;
+      }
+    }
+  }
+
+  public static final class JoinersReply extends t {
+    private static final JoinersReply DEFAULT_INSTANCE = new JoinersReply();
+    private static final aj<JoinersReply> PARSER = new com.a.b.c() {
+      @Override
+      public Object b(com.a.b.g input, p extensionRegistry) throws v {
+        return new JoinersReply(input, extensionRegistry);
+      }
+    };
+    private int errorcode_;
+    private String desc_ = "";
+    private List<BoardModel.Joiner> joiners_ = new ArrayList<>();
+
+    private JoinersReply(t.a<?> builder) {
+      super(builder);
+    }
+
+    private JoinersReply() {
+    }
+
+    private JoinersReply(com.a.b.g input, p extensionRegistry) throws v {
+      readFields(input, extensionRegistry, tag -> {
+        switch (tag) {
+          case 8:
+            errorcode_ = input.f();
+            return true;
+          case 18:
+            desc_ = input.k();
+            return true;
+          case 26:
+            joiners_.add(input.a(BoardModel.Joiner.parser(), extensionRegistry));
+            return true;
+          default:
+            return false;
+        }
+      });
+    }
+
+    public static com.a.b.j.a getDescriptor() {
+      return TaskData.getDescriptor().g().get(29);
+    }
+
+    @Override
+    public void a(com.a.b.h output) throws com.a.b.h.b {
+      if (errorcode_ != 0) {
+        output.b(1, errorcode_);
+      }
+      if (!desc_.isEmpty()) {
+        t.a(output, 2, desc_);
+      }
+      for (BoardModel.Joiner value : joiners_) {
+        output.a(3, value);
+      }
+      e_3.a(output);
+    }
+
+    @Override
+    public aj<JoinersReply> G() {
+      return PARSER;
+    }
+
+    public static JoinersReply getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    public static Builder newBuilder() {
+      return new Builder();
+    }
+
+    public static final class Builder extends t.a {
+      private int errorcode_;
+      private String desc_ = "";
+      private List<BoardModel.Joiner> joiners_ = new ArrayList<>();
+
+      @Override
+      public JoinersReply buildPartial() {
+        JoinersReply result = new JoinersReply(this);
+        result.errorcode_ = errorcode_;
+        result.desc_ = desc_;
+        result.joiners_ = new ArrayList<>(joiners_);
+        return result;
+      }
+
+      public Builder mergeFrom(JoinersReply other) {
+        if (other.errorcode_ != 0) {
+          errorcode_ = other.errorcode_;
+        }
+        if (!other.desc_.isEmpty()) {
+          desc_ = other.desc_;
+        }
+        joiners_.addAll(other.joiners_);
+        d(other.e_3);
+        return this;
+      }
+
+      public int getErrorcode() {
+        return errorcode_;
+      }
+
+      public Builder setErrorcode(int value) {
+        errorcode_ = value;
+        return this;
+      }
+
+      public String getDesc() {
+        return desc_;
+      }
+
+      public Builder setDesc(String value) {
+        desc_ = value;
+        return this;
+      }
+
+      public List<BoardModel.Joiner> getJoinersList() {
+        return joiners_;
+      }
+
+      public Builder addAllJoiners(Iterable<? extends BoardModel.Joiner> values) {
+        com.a.b.b.a.a(values, joiners_);
+        return this;
+      }
+    }
+  }
+
+  public static final class LoadUserFeedsRequest extends t {
+    private static final LoadUserFeedsRequest DEFAULT_INSTANCE = new LoadUserFeedsRequest();
+    private static final aj<LoadUserFeedsRequest> PARSER = new com.a.b.c() {
+      @Override
+      public Object b(com.a.b.g input, p extensionRegistry) throws v {
+        return new LoadUserFeedsRequest(input, extensionRegistry);
+      }
+    };
+    private String token_ = "";
+    private int userId_;
+    private int page_;
+
+    private LoadUserFeedsRequest(t.a<?> builder) {
+      super(builder);
+    }
+
+    private LoadUserFeedsRequest() {
+    }
+
+    private LoadUserFeedsRequest(com.a.b.g input, p extensionRegistry) throws v {
+      readFields(input, extensionRegistry, tag -> {
+        switch (tag) {
+          case 10:
+            token_ = input.k();
+            return true;
+          case 16:
+            userId_ = input.f();
+            return true;
+          case 24:
+            page_ = input.f();
+            return true;
+          default:
+            return false;
+        }
+      });
+    }
+
+    public static com.a.b.j.a getDescriptor() {
+      return TaskData.getDescriptor().g().get(30);
+    }
+
+    @Override
+    public void a(com.a.b.h output) throws com.a.b.h.b {
+      if (!token_.isEmpty()) {
+        t.a(output, 1, token_);
+      }
+      if (userId_ != 0) {
+        output.b(2, userId_);
+      }
+      if (page_ != 0) {
+        output.b(3, page_);
+      }
+      e_3.a(output);
+    }
+
+    @Override
+    public aj<LoadUserFeedsRequest> G() {
+      return PARSER;
+    }
+
+    public static LoadUserFeedsRequest getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    public static Builder newBuilder() {
+      return new Builder();
+    }
+
+    public static final class Builder extends t.a {
+      private String token_ = "";
+      private int userId_;
+      private int page_;
+
+      @Override
+      public LoadUserFeedsRequest buildPartial() {
+        LoadUserFeedsRequest result = new LoadUserFeedsRequest(this);
+        result.token_ = token_;
+        result.userId_ = userId_;
+        result.page_ = page_;
+        return result;
+      }
+
+      public Builder mergeFrom(LoadUserFeedsRequest other) {
+        if (!other.token_.isEmpty()) {
+          token_ = other.token_;
+        }
+        if (other.userId_ != 0) {
+          userId_ = other.userId_;
+        }
+        if (other.page_ != 0) {
+          page_ = other.page_;
+        }
+        d(other.e_3);
+        return this;
+      }
+
+      public String getToken() {
+        return token_;
+      }
+
+      public Builder setToken(String value) {
+        token_ = value;
+        return this;
+      }
+
+      public int getUserId() {
+        return userId_;
+      }
+
+      public Builder setUserId(int value) {
+        userId_ = value;
+        return this;
+      }
+
+      public int getPage() {
+        return page_;
+      }
+
+      public Builder setPage(int value) {
+        page_ = value;
+        return this;
+      }
+    }
+  }
+
+  public static final class UserFeedsReply extends t {
+    private static final UserFeedsReply DEFAULT_INSTANCE = new UserFeedsReply();
+    private static final aj<UserFeedsReply> PARSER = new com.a.b.c() {
+      @Override
+      public Object b(com.a.b.g input, p extensionRegistry) throws v {
+        return new UserFeedsReply(input, extensionRegistry);
+      }
+    };
+    private int errorcode_;
+    private String desc_ = "";
+    private List<ActivityModel.FeedItem> feeds_ = new ArrayList<>();
+    private List<BoardFeeds.BoardFeed> boardFeeds_ = new ArrayList<>();
+    private List<CardComment> comments_ = new ArrayList<>();
+
+    private UserFeedsReply(t.a<?> builder) {
+      super(builder);
+    }
+
+    private UserFeedsReply() {
+    }
+
+    private UserFeedsReply(com.a.b.g input, p extensionRegistry) throws v {
+      readFields(input, extensionRegistry, tag -> {
+        switch (tag) {
+          case 8:
+            errorcode_ = input.f();
+            return true;
+          case 18:
+            desc_ = input.k();
+            return true;
+          case 26:
+            feeds_.add(input.a(ActivityModel.FeedItem.parser(), extensionRegistry));
+            return true;
+          case 34:
+            boardFeeds_.add(input.a(BoardFeeds.BoardFeed.parser(), extensionRegistry));
+            return true;
+          case 42:
+            comments_.add(input.a(CardComment.parser(), extensionRegistry));
+            return true;
+          default:
+            return false;
+        }
+      });
+    }
+
+    public static com.a.b.j.a getDescriptor() {
+      return TaskData.getDescriptor().g().get(31);
+    }
+
+    @Override
+    public void a(com.a.b.h output) throws com.a.b.h.b {
+      if (errorcode_ != 0) {
+        output.b(1, errorcode_);
+      }
+      if (!desc_.isEmpty()) {
+        t.a(output, 2, desc_);
+      }
+      for (ActivityModel.FeedItem value : feeds_) {
+        output.a(3, value);
+      }
+      for (BoardFeeds.BoardFeed value : boardFeeds_) {
+        output.a(4, value);
+      }
+      for (CardComment value : comments_) {
+        output.a(5, value);
+      }
+      e_3.a(output);
+    }
+
+    @Override
+    public aj<UserFeedsReply> G() {
+      return PARSER;
+    }
+
+    public static UserFeedsReply getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    public static Builder newBuilder() {
+      return new Builder();
+    }
+
+    public static final class Builder extends t.a {
+      private int errorcode_;
+      private String desc_ = "";
+      private List<ActivityModel.FeedItem> feeds_ = new ArrayList<>();
+      private List<BoardFeeds.BoardFeed> boardFeeds_ = new ArrayList<>();
+      private List<CardComment> comments_ = new ArrayList<>();
+
+      @Override
+      public UserFeedsReply buildPartial() {
+        UserFeedsReply result = new UserFeedsReply(this);
+        result.errorcode_ = errorcode_;
+        result.desc_ = desc_;
+        result.feeds_ = new ArrayList<>(feeds_);
+        result.boardFeeds_ = new ArrayList<>(boardFeeds_);
+        result.comments_ = new ArrayList<>(comments_);
+        return result;
+      }
+
+      public Builder mergeFrom(UserFeedsReply other) {
+        if (other.errorcode_ != 0) {
+          errorcode_ = other.errorcode_;
+        }
+        if (!other.desc_.isEmpty()) {
+          desc_ = other.desc_;
+        }
+        feeds_.addAll(other.feeds_);
+        boardFeeds_.addAll(other.boardFeeds_);
+        comments_.addAll(other.comments_);
+        d(other.e_3);
+        return this;
+      }
+
+      public int getErrorcode() {
+        return errorcode_;
+      }
+
+      public Builder setErrorcode(int value) {
+        errorcode_ = value;
+        return this;
+      }
+
+      public String getDesc() {
+        return desc_;
+      }
+
+      public Builder setDesc(String value) {
+        desc_ = value;
+        return this;
+      }
+
+      public List<ActivityModel.FeedItem> getFeedsList() {
+        return feeds_;
+      }
+
+      public Builder addAllFeeds(Iterable<? extends ActivityModel.FeedItem> values) {
+        com.a.b.b.a.a(values, feeds_);
+        return this;
+      }
+
+      public List<BoardFeeds.BoardFeed> getBoardFeedsList() {
+        return boardFeeds_;
+      }
+
+      public Builder addAllBoardFeeds(Iterable<? extends BoardFeeds.BoardFeed> values) {
+        com.a.b.b.a.a(values, boardFeeds_);
+        return this;
+      }
+
+      public List<CardComment> getCommentsList() {
+        return comments_;
+      }
+
+      public Builder addAllComments(Iterable<? extends CardComment> values) {
+        com.a.b.b.a.a(values, comments_);
+        return this;
+      }
+    }
+  }
+
+  public static final class LoadUserBoardsRequest extends t {
+    private static final LoadUserBoardsRequest DEFAULT_INSTANCE = new LoadUserBoardsRequest();
+    private static final aj<LoadUserBoardsRequest> PARSER = new com.a.b.c() {
+      @Override
+      public Object b(com.a.b.g input, p extensionRegistry) throws v {
+        return new LoadUserBoardsRequest(input, extensionRegistry);
+      }
+    };
+    private String token_ = "";
+    private int type_;
+    private int pageSize_;
+
+    private LoadUserBoardsRequest(t.a<?> builder) {
+      super(builder);
+    }
+
+    private LoadUserBoardsRequest() {
+    }
+
+    private LoadUserBoardsRequest(com.a.b.g input, p extensionRegistry) throws v {
+      readFields(input, extensionRegistry, tag -> {
+        switch (tag) {
+          case 10:
+            token_ = input.k();
+            return true;
+          case 16:
+            type_ = input.f();
+            return true;
+          case 24:
+            pageSize_ = input.f();
+            return true;
+          default:
+            return false;
+        }
+      });
+    }
+
+    public static com.a.b.j.a getDescriptor() {
+      return TaskData.getDescriptor().g().get(32);
+    }
+
+    @Override
+    public void a(com.a.b.h output) throws com.a.b.h.b {
+      if (!token_.isEmpty()) {
+        t.a(output, 1, token_);
+      }
+      if (type_ != 0) {
+        output.b(2, type_);
+      }
+      if (pageSize_ != 0) {
+        output.b(3, pageSize_);
+      }
+      e_3.a(output);
+    }
+
+    @Override
+    public aj<LoadUserBoardsRequest> G() {
+      return PARSER;
+    }
+
+    public static LoadUserBoardsRequest getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    public static Builder newBuilder() {
+      return new Builder();
+    }
+
+    public static final class Builder extends t.a {
+      private String token_ = "";
+      private int type_;
+      private int pageSize_;
+
+      @Override
+      public LoadUserBoardsRequest buildPartial() {
+        LoadUserBoardsRequest result = new LoadUserBoardsRequest(this);
+        result.token_ = token_;
+        result.type_ = type_;
+        result.pageSize_ = pageSize_;
+        return result;
+      }
+
+      public Builder mergeFrom(LoadUserBoardsRequest other) {
+        if (!other.token_.isEmpty()) {
+          token_ = other.token_;
+        }
+        if (other.type_ != 0) {
+          type_ = other.type_;
+        }
+        if (other.pageSize_ != 0) {
+          pageSize_ = other.pageSize_;
+        }
+        d(other.e_3);
+        return this;
+      }
+
+      public String getToken() {
+        return token_;
+      }
+
+      public Builder setToken(String value) {
+        token_ = value;
+        return this;
+      }
+
+      public int getType() {
+        return type_;
+      }
+
+      public Builder setType(int value) {
+        type_ = value;
+        return this;
+      }
+
+      public int getPageSize() {
+        return pageSize_;
+      }
+
+      public Builder setPageSize(int value) {
+        pageSize_ = value;
+        return this;
+      }
+    }
+  }
+
+  public static final class UserBoardsReply extends t {
+    private static final UserBoardsReply DEFAULT_INSTANCE = new UserBoardsReply();
+    private static final aj<UserBoardsReply> PARSER = new com.a.b.c() {
+      @Override
+      public Object b(com.a.b.g input, p extensionRegistry) throws v {
+        return new UserBoardsReply(input, extensionRegistry);
+      }
+    };
+    private int errorcode_;
+    private String desc_ = "";
+    private List<BoardModel.UserBoard> boards_ = new ArrayList<>();
+
+    private UserBoardsReply(t.a<?> builder) {
+      super(builder);
+    }
+
+    private UserBoardsReply() {
+    }
+
+    private UserBoardsReply(com.a.b.g input, p extensionRegistry) throws v {
+      readFields(input, extensionRegistry, tag -> {
+        switch (tag) {
+          case 8:
+            errorcode_ = input.f();
+            return true;
+          case 18:
+            desc_ = input.k();
+            return true;
+          case 26:
+            boards_.add(input.a(BoardModel.UserBoard.parser(), extensionRegistry));
+            return true;
+          default:
+            return false;
+        }
+      });
+    }
+
+    public static com.a.b.j.a getDescriptor() {
+      return TaskData.getDescriptor().g().get(33);
+    }
+
+    @Override
+    public void a(com.a.b.h output) throws com.a.b.h.b {
+      if (errorcode_ != 0) {
+        output.b(1, errorcode_);
+      }
+      if (!desc_.isEmpty()) {
+        t.a(output, 2, desc_);
+      }
+      for (BoardModel.UserBoard value : boards_) {
+        output.a(3, value);
+      }
+      e_3.a(output);
+    }
+
+    @Override
+    public aj<UserBoardsReply> G() {
+      return PARSER;
+    }
+
+    public static UserBoardsReply getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    public static Builder newBuilder() {
+      return new Builder();
+    }
+
+    public static final class Builder extends t.a {
+      private int errorcode_;
+      private String desc_ = "";
+      private List<BoardModel.UserBoard> boards_ = new ArrayList<>();
+
+      @Override
+      public UserBoardsReply buildPartial() {
+        UserBoardsReply result = new UserBoardsReply(this);
+        result.errorcode_ = errorcode_;
+        result.desc_ = desc_;
+        result.boards_ = new ArrayList<>(boards_);
+        return result;
+      }
+
+      public Builder mergeFrom(UserBoardsReply other) {
+        if (other.errorcode_ != 0) {
+          errorcode_ = other.errorcode_;
+        }
+        if (!other.desc_.isEmpty()) {
+          desc_ = other.desc_;
+        }
+        boards_.addAll(other.boards_);
+        d(other.e_3);
+        return this;
+      }
+
+      public int getErrorcode() {
+        return errorcode_;
+      }
+
+      public Builder setErrorcode(int value) {
+        errorcode_ = value;
+        return this;
+      }
+
+      public String getDesc() {
+        return desc_;
+      }
+
+      public Builder setDesc(String value) {
+        desc_ = value;
+        return this;
+      }
+
+      public List<BoardModel.UserBoard> getBoardsList() {
+        return boards_;
+      }
+
+      public Builder addAllBoards(Iterable<? extends BoardModel.UserBoard> values) {
+        com.a.b.b.a.a(values, boards_);
+        return this;
+      }
+    }
+  }
 }
