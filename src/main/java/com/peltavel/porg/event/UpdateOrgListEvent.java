@@ -1,0 +1,7 @@
+package com.peltavel.porg.event;
+
+/**
+ * 新建了组织，刷新组织列表
+ */
+public class UpdateOrgListEvent {
+}

@@ -1,0 +1,7 @@
+package com.peltavel.porg.event;
+
+/**
+ * 用户资料已更新
+ */
+public class UpdateUserInfoEvent {
+}
