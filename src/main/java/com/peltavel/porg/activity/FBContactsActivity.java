@@ -183,7 +183,7 @@ public class FBContactsActivity extends BaseActivity implements MemberManageView
             String orgName = orgMs.getOrg().getName();
             List<TaskUserBean> userBeans = new ArrayList<>();
             for (OrgModel.MemberInfo mb : orgMs.getMembersList())
-                userBeans.add(new TaskUserBean(mb.getUserId(), mb.getNickname(), mb.getAvatar(), mb.getMobile(), ""));
+                userBeans.add(new TaskUserBean(mb.getUserId(), mb.getNickname(), mb.getAvatar(), mb.getPhone(), ""));
             // Added without clearing first, unlike viewOrgs and llOrgs above.
             this.userBeans.add(userBeans);
             AutoBoxView autoBoxView = new AutoBoxView(this);

@@ -152,9 +152,9 @@ public class OrgAddMemberActivity extends BaseActivity implements OrganizationIn
                         UserResponse.UserInfo.MemberBuilder userInfoBuilder = UserResponse.UserInfo.newBuilder();
                         ContactProto.Contact.ContactBuilder contactBuilder = ContactProto.Contact.newBuilder();
                         contactBuilder.setMobile(itemView.getMobile());
-                        userInfoBuilder.setUid(itemView.getUid());
+                        userInfoBuilder.setUserId(itemView.getUid());
                         userInfoBuilder.setName(itemView.getName());
-                        userInfoBuilder.setContact(contactBuilder);
+                        userInfoBuilder.setUser(contactBuilder);
                         contacts.add(userInfoBuilder.build());
                     }
                 }

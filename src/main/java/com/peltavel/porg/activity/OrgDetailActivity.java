@@ -27,7 +27,7 @@ import com.peltavel.library.UIUtils;
 import com.peltavel.library.common.BaseActivity;
 import com.peltavel.library.ui.TemplateTitle;
 import com.peltavel.porg.R;
-import com.peltavel.porg.proto.Porg;
+import com.peltavel.porg.proto.OrgModel;
 import com.peltavel.porg.request.OrgApi;
 import com.peltavel.porg.view.OrganizationInfoView;
 
@@ -173,7 +173,7 @@ public class OrgDetailActivity extends BaseActivity
   }
 
   @Override
-  public void showOrganizationInfo(Porg.OrgInfo orgInfo) {
+  public void showOrganizationInfo(OrgModel.OrgInfo orgInfo) {
     title.setTitleText(orgInfo.getName());
     // An empty logo leaves whatever image ivPic already shows.
     if (!TextUtils.isEmpty(orgInfo.getLogo())) {

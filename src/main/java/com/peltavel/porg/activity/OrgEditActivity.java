@@ -15,7 +15,7 @@ import com.bumptech.glide.Glide;
 import com.peltavel.library.common.BaseActivity;
 import com.peltavel.library.ui.CircleImageView;
 import com.peltavel.porg.R;
-import com.peltavel.porg.proto.Porg;
+import com.peltavel.porg.proto.OrgModel;
 import com.peltavel.porg.request.OrgApi;
 import com.peltavel.porg.view.OrganizationInfoView;
 import com.peltavel.porg.utils.TimeUtils;
@@ -112,7 +112,7 @@ public class OrgEditActivity extends BaseActivity
   }
 
   @Override
-  public void showOrganizationInfo(Porg.OrgInfo orgInfo) {
+  public void showOrganizationInfo(OrgModel.OrgInfo orgInfo) {
     // An empty logo keeps the current image in ivLogo.
     if (!TextUtils.isEmpty(orgInfo.getLogo())) {
       Glide.with(this).load(orgInfo.getLogo()).into(ivLogo);

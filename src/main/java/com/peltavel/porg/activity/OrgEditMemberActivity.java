@@ -101,7 +101,7 @@ public class OrgEditMemberActivity extends BaseActivity implements MemberManageV
     }
 
     @Override
-    public void refreshOrgMembers(List<OrgModel.OrgMember> orgMembers) {
+    public void refreshOrgMembers(List<OrgModel.OrgMemberSummary> orgMembers) {
 
     }
 

@@ -191,8 +191,8 @@ public class OrgStructureActivity extends BaseActivity implements OrganizationIn
 
         superDepId = orgInfo.getDepartment(0).getId();
 
-        if (!TextUtils.isEmpty(orgInfo.getLogoUrl())) {
-            Glide.with(this).load(orgInfo.getLogoUrl()).into(ivPic);
+        if (!TextUtils.isEmpty(orgInfo.getLogo())) {
+            Glide.with(this).load(orgInfo.getLogo()).into(ivPic);
         }
 
         tvMember.setText("成员 " + orgInfo.getMemberCount());

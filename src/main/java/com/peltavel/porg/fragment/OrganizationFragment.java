@@ -120,11 +120,11 @@ public class OrganizationFragment extends LazyFragment implements PBRouter {
             PagedListReply.Builder builder = PagedListReply.newBuilder();
             request.dispatch(builder);
             // Any code other than 1 counts as failure, and its message is shown.
-            if (builder.getCode() != 1) {
-                showToast(builder.getMessage());
+            if (builder.getErrorcode() != 1) {
+                showToast(builder.getDesc());
             }
             //请求成功
-            if (builder.getCode() == 1) {
+            if (builder.getErrorcode() == 1) {
 
             }
         }

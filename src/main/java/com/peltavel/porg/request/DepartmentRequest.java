@@ -13,9 +13,9 @@ import com.peltavel.porg.proto.OrgModel.DepartmentQueryReply;
 import com.peltavel.porg.proto.OrgModel.MemberInfo;
 import com.peltavel.porg.proto.OrgModel.SortDepartmentsReply;
 import com.peltavel.porg.proto.OrgModel.SortDepartmentsRequest;
-import com.peltavel.porg.proto.OrgProto.UserInfo;
-import com.peltavel.porg.proto.UserResponse.InfoReply;
-import com.peltavel.porg.proto.UserResponse.TokenRequest;
+import com.peltavel.porg.proto.UserResponse.UserInfo;
+import com.peltavel.porg.proto.OrgProto.InfoReply;
+import com.peltavel.porg.proto.OrgProto.TokenRequest;
 import com.peltavel.porg.proto.codec.CommandCodec;
 import com.peltavel.porg.proto.codec.PendingRequest;
 import com.peltavel.porg.utils.LoginUtils;
@@ -210,7 +210,7 @@ public class DepartmentRequest extends BaseApi {
         // Posts to the same "orgdep" endpoint as the department calls, but sends a TokenRequest
         // and accepts only an InfoReply, whose orgs list fills the view.
         TokenRequest.Builder builder = TokenRequest.newBuilder();
-        builder.setType(MessageType.MSG_REQ_GET);
+        builder.setReq(MessageType.MSG_REQ_GET);
         builder.setToken(LoginUtils.getToken());
 
         byte[] body = CommandCodec.encodeRequest(builder);

@@ -59,12 +59,12 @@ public class OrgApi extends BaseApi {
      * 创建组织
      */
     public void createOrganization(String droid, int identify) {
-        // The name comes from droid, and identify is sent as identity. MSG_REQ_CREATE marks this
+        // The name comes from droid, and identify is sent as the type. MSG_REQ_CREATE marks this
         // as a create, with no org id set.
         OrgModel.OrgReq.Builder builder = OrgModel.OrgReq.newBuilder();
         OrgModel.OrgInfo.Builder orgInfo = OrgModel.OrgInfo.newBuilder();
         orgInfo.setName(droid);
-        orgInfo.setIdentity(identify);
+        orgInfo.setType(identify);
         builder.setToken(LoginUtils.getToken());
         builder.setMsgType(MessageType.MSG_REQ_CREATE);
         builder.setOrgInfo(orgInfo);

@@ -7,11 +7,11 @@ import com.peltavel.porg.event.UpdateUserInfoEvent;
 import com.peltavel.porg.manage.OKGoManage;
 import com.peltavel.porg.manage.PBRouter;
 import com.peltavel.porg.proto.MessageTypeProto.MessageType;
-import com.peltavel.porg.proto.OrgProto.UserInfo;
-import com.peltavel.porg.proto.UserResponse.OrgIdRequest;
-import com.peltavel.porg.proto.UserResponse.PageRequest;
-import com.peltavel.porg.proto.UserResponse.PagedListReply;
-import com.peltavel.porg.proto.UserResponse.TokenHolder;
+import com.peltavel.porg.proto.UserResponse.UserInfo;
+import com.peltavel.porg.proto.OrgProto.OrgIdRequest;
+import com.peltavel.porg.proto.OrgProto.PageRequest;
+import com.peltavel.porg.proto.OrgProto.PagedListReply;
+import com.peltavel.porg.proto.OrgProto.TokenHolder;
 import com.peltavel.porg.proto.codec.CommandCodec;
 import com.peltavel.porg.proto.codec.PendingRequest;
 import com.peltavel.porg.utils.LoginUtils;
@@ -41,10 +41,10 @@ public class UserRequest extends BaseApi{
 
     //加载用户信息
     public void loadUserInfo() {
-        // A GET PageRequest. The matching reply is tagged OrgIdRequest, and its info field carries
-        // the user data.
+        // A GET PageRequest. The matching reply is tagged OrgIdRequest: its orgid field carries the
+        // result code, its token field the message and its info field the user data.
         PageRequest.Builder builder = PageRequest.newBuilder();
-        builder.setType(MessageType.MSG_REQ_GET);
+        builder.setPage(MessageType.MSG_REQ_GET);
         builder.setToken(LoginUtils.getToken());
         byte[] body = CommandCodec.encodeRequest(builder);
         OKGoManage.INSTANCE.post(view, "user", body, new PBRouter() {
@@ -53,8 +53,8 @@ public class UserRequest extends BaseApi{
                 if (OrgIdRequest.getDescriptor().getFullName().equals(request.getTag())) {
                     OrgIdRequest.Builder reply = OrgIdRequest.newBuilder();
                     request.dispatch(reply);
-                    handleResult(reply.getErrorcode(), reply.getDesc(), view);
-                    if (view != null && reply.getErrorcode() == 1) {
+                    handleResult(reply.getOrgid(), reply.getToken(), view);
+                    if (view != null && reply.getOrgid() == 1) {
                         view.showInfo(reply.getInfo());
                     }
                 }
@@ -67,7 +67,7 @@ public class UserRequest extends BaseApi{
         PageRequest.Builder builder = PageRequest.newBuilder();
         UserInfo.MemberBuilder info = UserInfo.newBuilder();
 
-        builder.setType(MessageType.MSG_REQ_SET);
+        builder.setPage(MessageType.MSG_REQ_SET);
         // Null arguments leave their fields unset, and gender 0 counts as not given, so 0 can
         // never be sent as a gender.
         if (name != null) {
@@ -88,7 +88,7 @@ public class UserRequest extends BaseApi{
         if (remark != null) {
             info.setRemark(remark);
         }
-        builder.setInfo(info);
+        builder.setOrgid(info);
 
         builder.setToken(LoginUtils.getToken());
 
@@ -99,7 +99,7 @@ public class UserRequest extends BaseApi{
                 if (OrgIdRequest.getDescriptor().getFullName().equals(request.getTag())) {
                     OrgIdRequest.Builder reply = OrgIdRequest.newBuilder();
                     request.dispatch(reply);
-                    handleResult(reply.getErrorcode(), reply.getDesc(), view);
+                    handleResult(reply.getOrgid(), reply.getToken(), view);
                     if (view != null) {
                         // The context comes from the view itself when it is a Context, or else
                         // from a Fragment. If it is neither, or the Fragment returns no context,
@@ -110,7 +110,7 @@ public class UserRequest extends BaseApi{
                         } else if (view instanceof Fragment) {
                             context = ((Fragment) view).getContext();
                         }
-                        if (context != null && reply.getErrorcode() == 1) {
+                        if (context != null && reply.getOrgid() == 1) {
                             // The info is stored before the view is refreshed and the event is
                             // posted, so the store call has returned before any of them run.
                             LoginUtils.setUserInfo(context, reply.getInfo());
