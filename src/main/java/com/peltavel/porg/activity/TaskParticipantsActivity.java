@@ -181,7 +181,7 @@ public class TaskParticipantsActivity extends BaseActivity implements BoardView 
                 Glide.with(getApplicationContext()).load(joiner.getUser().getAvatar()).into(viewHolder.ivAvatar);
             }
             viewHolder.tvNickname.setText(joiner.getUser().getNickname());
-            viewHolder.tvJobTitle.setText(joiner.getUser().getJobTitle());
+            viewHolder.tvJobTitle.setText(joiner.getUser().getRole());
             viewHolder.tvSign.setText(joiner.getProfile().getSign());
             viewHolder.msv.setData(joiner.getStatusList());
         }

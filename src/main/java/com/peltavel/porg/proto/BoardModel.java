@@ -31,131 +31,6 @@ public final class BoardModel {
     return descriptor;
   }
 
-  public static final class User extends t {
-    private static final User DEFAULT_INSTANCE = new User();
-    private static final aj<User> PARSER = new com.a.b.c() {
-      @Override
-      public Object b(com.a.b.g input, p extensionRegistry) throws v {
-        return new User(input, extensionRegistry);
-      }
-    };
-    private String avatar_ = "";
-    private String nickname_ = "";
-    private String jobTitle_ = "";
-
-    private User(t.a<?> builder) {
-      super(builder);
-    }
-
-    private User() {
-    }
-
-    private User(com.a.b.g input, p extensionRegistry) throws v {
-      readFields(input, extensionRegistry, tag -> {
-        switch (tag) {
-          case 10:
-            avatar_ = input.k();
-            return true;
-          case 18:
-            nickname_ = input.k();
-            return true;
-          case 26:
-            jobTitle_ = input.k();
-            return true;
-          default:
-            return false;
-        }
-      });
-    }
-
-    public static com.a.b.j.a getDescriptor() {
-      return BoardModel.getDescriptor().g().get(0);
-    }
-
-    public String getAvatar() {
-      return avatar_;
-    }
-
-    public String getNickname() {
-      return nickname_;
-    }
-
-    public String getJobTitle() {
-      return jobTitle_;
-    }
-
-    @Override
-    public void a(com.a.b.h output) throws com.a.b.h.b {
-      if (!avatar_.isEmpty()) {
-        t.a(output, 1, avatar_);
-      }
-      if (!nickname_.isEmpty()) {
-        t.a(output, 2, nickname_);
-      }
-      if (!jobTitle_.isEmpty()) {
-        t.a(output, 3, jobTitle_);
-      }
-      e_3.a(output);
-    }
-
-    @Override
-    public aj<User> G() {
-      return PARSER;
-    }
-
-    public static User getDefaultInstance() {
-      return DEFAULT_INSTANCE;
-    }
-
-    public static Builder newBuilder() {
-      return new Builder();
-    }
-
-    public static final class Builder extends t.a {
-      private String avatar_ = "";
-      private String nickname_ = "";
-      private String jobTitle_ = "";
-
-      @Override
-      public User buildPartial() {
-        User result = new User(this);
-        result.avatar_ = avatar_;
-        result.nickname_ = nickname_;
-        result.jobTitle_ = jobTitle_;
-        return result;
-      }
-
-      public Builder mergeFrom(User other) {
-        if (!other.avatar_.isEmpty()) {
-          avatar_ = other.avatar_;
-        }
-        if (!other.nickname_.isEmpty()) {
-          nickname_ = other.nickname_;
-        }
-        if (!other.jobTitle_.isEmpty()) {
-          jobTitle_ = other.jobTitle_;
-        }
-        d(other.e_3);
-        return this;
-      }
-
-      public Builder setAvatar(String value) {
-        avatar_ = value;
-        return this;
-      }
-
-      public Builder setNickname(String value) {
-        nickname_ = value;
-        return this;
-      }
-
-      public Builder setJobTitle(String value) {
-        jobTitle_ = value;
-        return this;
-      }
-    }
-  }
-
   public static final class Profile extends t {
     private static final Profile DEFAULT_INSTANCE = new Profile();
     private static final aj<Profile> PARSER = new com.a.b.c() {
@@ -186,7 +61,7 @@ public final class BoardModel {
     }
 
     public static com.a.b.j.a getDescriptor() {
-      return BoardModel.getDescriptor().g().get(1);
+      return BoardModel.getDescriptor().g().get(0);
     }
 
     public String getSign() {
@@ -247,7 +122,7 @@ public final class BoardModel {
         return new Joiner(input, extensionRegistry);
       }
     };
-    private User user_;
+    private OrgModel.MemberInfo user_;
     private Profile profile_;
     private List<TaskData.TcardJoiner> status_ = new ArrayList<>();
 
@@ -262,7 +137,7 @@ public final class BoardModel {
       readFields(input, extensionRegistry, tag -> {
         switch (tag) {
           case 10:
-            user_ = input.a(User.PARSER, extensionRegistry);
+            user_ = input.a(OrgModel.MemberInfo.parser(), extensionRegistry);
             return true;
           case 18:
             profile_ = input.a(Profile.PARSER, extensionRegistry);
@@ -277,15 +152,15 @@ public final class BoardModel {
     }
 
     public static com.a.b.j.a getDescriptor() {
-      return BoardModel.getDescriptor().g().get(2);
+      return BoardModel.getDescriptor().g().get(1);
     }
 
     public static aj<Joiner> parser() {
       return PARSER;
     }
 
-    public User getUser() {
-      return user_ == null ? User.getDefaultInstance() : user_;
+    public OrgModel.MemberInfo getUser() {
+      return user_ == null ? OrgModel.MemberInfo.getDefaultInstance() : user_;
     }
 
     public Profile getProfile() {
@@ -324,7 +199,7 @@ public final class BoardModel {
     }
 
     public static final class Builder extends t.a {
-      private User user_;
+      private OrgModel.MemberInfo user_;
       private Profile profile_;
       private List<TaskData.TcardJoiner> status_ = new ArrayList<>();
 
@@ -349,7 +224,7 @@ public final class BoardModel {
         return this;
       }
 
-      public Builder setUser(User value) {
+      public Builder setUser(OrgModel.MemberInfo value) {
         user_ = value;
         return this;
       }
@@ -404,7 +279,7 @@ public final class BoardModel {
     }
 
     public static com.a.b.j.a getDescriptor() {
-      return BoardModel.getDescriptor().g().get(3);
+      return BoardModel.getDescriptor().g().get(2);
     }
 
     public static aj<UserBoard> parser() {

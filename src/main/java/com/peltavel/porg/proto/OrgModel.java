@@ -373,6 +373,10 @@ public final class OrgModel {
       return OrgModel.getDescriptor().g().get(1);
     }
 
+    public static aj<MemberInfo> parser() {
+      return PARSER;
+    }
+
     public int getId() {
       return id_;
     }
