@@ -81,8 +81,8 @@ public class ActModuleActivity extends BaseActivity {
 
         mFragments.clear();
         mFragments.add(ActModuleFragment.newInstance(0));
-        mFragments.add(ActModuleFragment.newInstance(0));
-        mFragments.add(ActModuleFragment.newInstance(0));
+        mFragments.add(ActModuleFragment.newInstance(1));
+        mFragments.add(ActModuleFragment.newInstance(2));
         // Distance in pixels rlLayout slides down on a move event. For example, 224 dp is 672 px
         // at density 3.
         scollHeight = UIUtils.dp2px(this, 224);
