@@ -20,10 +20,13 @@ import butterknife.OnClick;
 import com.litesuits.common.assist.Toastor;
 import com.peltavel.library.common.BaseActivity;
 import com.peltavel.porg.R;
+import com.peltavel.porg.event.LoginSuccessEvent;
 import com.peltavel.porg.request.AccountPresenter;
 import com.peltavel.porg.view.LoginView;
 
 import me.everything.android.ui.overscroll.OverScrollDecoratorHelper;
+
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * One screen serves both login and registration, chosen by the "isReg" extra. With "isReLogin", a
@@ -264,6 +267,7 @@ public class LoginActivity extends BaseActivity implements LoginView {
             setResult(Activity.RESULT_OK);
             finish();
         } else {
+            EventBus.getDefault().post(new LoginSuccessEvent());
             startActivity(new Intent(this, MainActivity.class));
             isLoginSuccess = true;
             finish();

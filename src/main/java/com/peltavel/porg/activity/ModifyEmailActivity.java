@@ -16,6 +16,7 @@ import com.peltavel.library.ui.CommonDialog;
 import com.peltavel.library.ui.TemplateTitle;
 import com.peltavel.porg.R;
 import com.peltavel.porg.request.AccountPresenter;
+import com.peltavel.porg.view.BaseView;
 
 import java.util.Locale;
 import java.util.regex.Matcher;
@@ -27,7 +28,7 @@ import me.everything.android.ui.overscroll.OverScrollDecoratorHelper;
  * Takes a new email address and asks the presenter to send a verification mail. The "vcode" from
  * the caller goes along with it.
  */
-public class ModifyEmailActivity extends BaseActivity {
+public class ModifyEmailActivity extends BaseActivity implements BaseView {
 
     @BindView(R.id.et_new_email)
     EditText etNewEmail;
@@ -43,7 +44,7 @@ public class ModifyEmailActivity extends BaseActivity {
 
     @Override
     protected void initVariables() {
-        accountRequest = new AccountPresenter();
+        accountRequest = new AccountPresenter(this);
     }
 
     @Override

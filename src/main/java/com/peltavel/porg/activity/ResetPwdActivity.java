@@ -13,13 +13,14 @@ import com.peltavel.library.common.BaseActivity;
 import com.peltavel.library.ui.TemplateTitle;
 import com.peltavel.porg.R;
 import com.peltavel.porg.request.AccountPresenter;
+import com.peltavel.porg.view.BaseView;
 
 import me.everything.android.ui.overscroll.OverScrollDecoratorHelper;
 
 /**
  * Changes the password from three fields, submitted through the title bar's text action.
  */
-public class ResetPwdActivity extends BaseActivity {
+public class ResetPwdActivity extends BaseActivity implements BaseView {
 
     @BindView(R.id.et_origin_pwd)
     EditText etOriginPwd;
@@ -37,7 +38,7 @@ public class ResetPwdActivity extends BaseActivity {
 
     @Override
     protected void initVariables() {
-        accountRequest = new AccountPresenter();
+        accountRequest = new AccountPresenter(this);
     }
 
     @Override

@@ -10,18 +10,19 @@ import com.peltavel.porg.manage.OKGoManage;
 import com.peltavel.porg.manage.PBRouter;
 import com.peltavel.porg.proto.codec.CommandCodec;
 import com.peltavel.porg.proto.codec.PendingRequest;
+import com.peltavel.porg.view.BaseView;
 import com.peltavel.porg.view.LoginView;
 import com.peltavel.porg.utils.CREATEMD5;
 import com.peltavel.porg.utils.LoginUtils;
 
 public class AccountPresenter extends BaseApi {
-    private LoginView view;
+    private BaseView view;
 
     public AccountPresenter() {
 
     }
 
-    public AccountPresenter(LoginView view) {
+    public AccountPresenter(BaseView view) {
         this.view = view;
     }
 
@@ -47,9 +48,9 @@ public class AccountPresenter extends BaseApi {
                         if (builder1.getCode() == 1) {
                             LoginUtils.setToken(activity, builder1.getUserInfo().getUserId(), builder1.getToken());
                             LoginUtils.setUserInfo(activity, builder1.getUserInfo());
-                            view.toHomePage();
+                            ((LoginView) view).toHomePage();
                         } else {
-                            view.toGuidePage();
+                            ((LoginView) view).toGuidePage();
                         }
                     }
                 }
@@ -76,7 +77,7 @@ public class AccountPresenter extends BaseApi {
                             } else if (view instanceof Fragment) {
                                 LoginUtils.clear(((Fragment) view).getContext());
                             }
-                            view.toGuidePage();
+                            ((LoginView) view).toGuidePage();
                         }
                     }
                 }
@@ -98,7 +99,7 @@ public class AccountPresenter extends BaseApi {
                     request.dispatch(builder1);
                     handleResult(builder1.getCode(), builder1.getMsg(),view);
                     if (view!=null&&builder1.getCode() == 1) {
-                        view.starCountDown();
+                        ((LoginView) view).starCountDown();
                     }
                 }
             }
@@ -119,7 +120,7 @@ public class AccountPresenter extends BaseApi {
                     request.dispatch(builder1);
                     handleResult(builder1.getCode(), builder1.getMsg(),view);
                     if (view!=null&&builder1.getCode() == 1) {
-                        view.starCountDown();
+                        ((LoginView) view).starCountDown();
                     }
                 }
             }
@@ -140,7 +141,7 @@ public class AccountPresenter extends BaseApi {
                     request.dispatch(builder1);
                     handleResult(builder1.getCode(), builder1.getMsg(),view);
                     if (view!=null&&builder1.getCode() == 1) {
-                        view.toVerifyCodePage(builder1.getPhone());
+                        ((LoginView) view).toVerifyCodePage(builder1.getPhone());
                     }
                 }
             }
@@ -161,7 +162,7 @@ public class AccountPresenter extends BaseApi {
                     request.dispatch(builder1);
                     handleResult(builder1.getCode(), builder1.getMsg(),view);
                     if (view!=null&&builder1.getCode() == 1) {
-                        view.toVerifyCodePage(builder1.getPhone());
+                        ((LoginView) view).toVerifyCodePage(builder1.getPhone());
                     }
                 }
             }
@@ -188,7 +189,7 @@ public class AccountPresenter extends BaseApi {
                             LoginUtils.setToken(activity, builder.getUserInfo().getUserId(), builder.getToken());
                             LoginUtils.setUserInfo(activity, builder.getUserInfo());
                         }
-                        view.toHomePage();
+                        ((LoginView) view).toHomePage();
                     }
                 }
             }
@@ -210,7 +211,7 @@ public class AccountPresenter extends BaseApi {
                     request.dispatch(builder);
                     handleResult(builder.getCode(), builder.getMsg(),view);
                     if (view!=null&&builder.getCode() == 1) {
-                        view.autoLogin();
+                        ((LoginView) view).autoLogin();
                     }
                 }
             }
@@ -312,7 +313,7 @@ public class AccountPresenter extends BaseApi {
                     request.dispatch(builder1);
                     handleResult(builder1.getCode(), builder1.getMsg(),view);
                     if (view!=null&&builder1.getCode() == 1) {
-                        view.toVerifyCodePage("");
+                        ((LoginView) view).toVerifyCodePage("");
                     }
                 }
             }
