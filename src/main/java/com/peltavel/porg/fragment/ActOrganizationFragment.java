@@ -1,6 +1,5 @@
 package com.peltavel.porg.fragment;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.view.View;
@@ -13,7 +12,6 @@ import butterknife.BindView;
 import com.bumptech.glide.Glide;
 import com.peltavel.library.common.LazyFragment;
 import com.peltavel.porg.R;
-import com.peltavel.porg.activity.OrgStructureActivity;
 import com.peltavel.porg.event.UpdateOrgListEvent;
 import com.peltavel.porg.proto.OrgModel;
 import com.peltavel.porg.proto.UserResponse;
@@ -25,7 +23,7 @@ import org.greenrobot.eventbus.Subscribe;
 import java.util.List;
 
 /**
- * 我的组织列表，点击进入组织架构
+ * 我的组织列表
  */
 public class ActOrganizationFragment extends LazyFragment implements AccountSecurityView {
     @BindView(R.id.ll_orgs)
@@ -70,18 +68,10 @@ public class ActOrganizationFragment extends LazyFragment implements AccountSecu
     @Override
     public void showOrgList(List<OrgModel.OrgInfo> orgInfoList) {
         llOrgs.removeAllViews();
-        for (final OrgModel.OrgInfo orgInfo : orgInfoList) {
+        for (OrgModel.OrgInfo orgInfo : orgInfoList) {
             View row = View.inflate(getContext(), R.layout.item_organization, null);
-            Glide.with(this).load(orgInfo.getLogoUrl()).into((ImageView) row.findViewById(R.id.iv_logo));
+            Glide.with(this).load(orgInfo.getLogo()).into((ImageView) row.findViewById(R.id.iv_logo));
             ((TextView) row.findViewById(R.id.tv_name)).setText(orgInfo.getName());
-            row.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View view) {
-                    Intent intent = new Intent(getActivity(), OrgStructureActivity.class);
-                    intent.putExtra("orgId", orgInfo.getId());
-                    startActivity(intent);
-                }
-            });
             llOrgs.addView(row);
         }
     }

@@ -98,6 +98,10 @@ public final class UserResponse {
       return userId_;
     }
 
+    public String getName() {
+      return name_;
+    }
+
     public ContactProto.Contact getUser() {
       return user_ == null ? ContactProto.Contact.getDefaultInstance() : user_;
     }

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.text.TextUtils;
 
+import com.peltavel.porg.proto.UserResponse;
+
 /**
  * 登录信息：token、用户、当前组织，以及正在编辑的活动和任务，保存在 SharedPreferences 中
  */
@@ -62,6 +64,12 @@ public class LoginUtils {
         if (sp != null) {
             sp.edit().putInt("orgId", orgId).apply();
         }
+    }
+
+    public static void setUserInfo(Context context, UserResponse.UserInfo userInfo) {
+        info.name = userInfo.getName();
+        info.mobile = userInfo.getUser().getMobile();
+        prefs(context).edit().putString("name", info.name).putString("mobile", info.mobile).apply();
     }
 
     public static String getMyName() {
