@@ -39,6 +39,8 @@ public final class PorgServer {
     /** Starts a server on 127.0.0.1 with every service; port 0 takes a free one. */
     public static PorgServer start(int port) throws IOException {
         PorgServer server = new PorgServer(port);
+        new AccountService(server);
+        new UserService(server);
         server.http.start();
         return server;
     }

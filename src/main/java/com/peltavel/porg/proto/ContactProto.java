@@ -128,6 +128,11 @@ public final class ContactProto {
         mobile_ = value;
         return this;
       }
+
+      public ContactBuilder setEmail(String value) {
+        email_ = value;
+        return this;
+      }
     }
   }
 }

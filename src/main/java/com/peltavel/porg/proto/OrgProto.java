@@ -3754,6 +3754,10 @@ public final class OrgProto {
 
       private int page_ = 0;
 
+      public int getPage() {
+        return page_;
+      }
+
       public Builder setPage(int value) {
 
         page_ = value;
@@ -3787,6 +3791,10 @@ public final class OrgProto {
       private com.peltavel.porg.proto.UserResponse.UserInfo orgid_ = null;
       private ap<
           com.peltavel.porg.proto.UserResponse.UserInfo, com.peltavel.porg.proto.UserResponse.UserInfo.MemberBuilder, com.peltavel.porg.proto.UserResponse.UserInfoOrBuilder> orgidBuilder;
+
+      public com.peltavel.porg.proto.UserResponse.UserInfo getInfo() {
+        return orgid_ == null ? com.peltavel.porg.proto.UserResponse.UserInfo.getDefaultInstance() : orgid_;
+      }
 
       public Builder setOrgid(com.peltavel.porg.proto.UserResponse.UserInfo.MemberBuilder builderForValue) {
         if (orgidBuilder == null) {

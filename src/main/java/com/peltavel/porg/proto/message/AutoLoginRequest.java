@@ -116,5 +116,17 @@ public final class AutoLoginRequest extends t {
       confirmCode_ = value;
       return this;
     }
+
+    public String getLoginName() {
+      return loginName_;
+    }
+
+    public String getPassword() {
+      return password_;
+    }
+
+    public String getConfirmCode() {
+      return confirmCode_;
+    }
   }
 }

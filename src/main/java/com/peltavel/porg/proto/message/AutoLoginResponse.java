@@ -97,5 +97,15 @@ public final class AutoLoginResponse extends t {
     public String getMsg() {
       return msg_;
     }
+
+    public AutoLoginResponseBuilder setCode(int value) {
+      code_ = value;
+      return this;
+    }
+
+    public AutoLoginResponseBuilder setMsg(String value) {
+      msg_ = value;
+      return this;
+    }
   }
 }

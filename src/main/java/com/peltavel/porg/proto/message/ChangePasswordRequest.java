@@ -116,5 +116,13 @@ public final class ChangePasswordRequest extends t {
       newPassword_ = value;
       return this;
     }
+
+    public String getOldPassword() {
+      return oldPassword_;
+    }
+
+    public String getNewPassword() {
+      return newPassword_;
+    }
   }
 }

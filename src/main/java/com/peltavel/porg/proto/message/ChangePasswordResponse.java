@@ -97,5 +97,15 @@ public final class ChangePasswordResponse extends t {
     public String getMsg() {
       return msg_;
     }
+
+    public ChangePasswordResponseBuilder setCode(int value) {
+      code_ = value;
+      return this;
+    }
+
+    public ChangePasswordResponseBuilder setMsg(String value) {
+      msg_ = value;
+      return this;
+    }
   }
 }

@@ -116,5 +116,13 @@ public final class ChangePhoneRequest extends t {
       password_ = value;
       return this;
     }
+
+    public String getPhone() {
+      return phone_;
+    }
+
+    public String getPassword() {
+      return password_;
+    }
   }
 }

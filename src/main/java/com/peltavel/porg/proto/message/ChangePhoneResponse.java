@@ -97,5 +97,15 @@ public final class ChangePhoneResponse extends t {
     public String getMsg() {
       return msg_;
     }
+
+    public ChangePhoneResponseBuilder setCode(int value) {
+      code_ = value;
+      return this;
+    }
+
+    public ChangePhoneResponseBuilder setMsg(String value) {
+      msg_ = value;
+      return this;
+    }
   }
 }

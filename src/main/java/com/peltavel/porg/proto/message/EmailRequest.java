@@ -116,5 +116,13 @@ public final class EmailRequest extends t {
       code_ = value;
       return this;
     }
+
+    public String getEmail() {
+      return email_;
+    }
+
+    public String getCode() {
+      return code_;
+    }
   }
 }

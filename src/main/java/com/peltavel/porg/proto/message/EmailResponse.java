@@ -97,5 +97,15 @@ public final class EmailResponse extends t {
     public String getMsg() {
       return msg_;
     }
+
+    public EmailResponseBuilder setCode(int value) {
+      code_ = value;
+      return this;
+    }
+
+    public EmailResponseBuilder setMsg(String value) {
+      msg_ = value;
+      return this;
+    }
   }
 }

@@ -116,5 +116,17 @@ public final class LoginRequest extends t {
       token_ = value;
       return this;
     }
+
+    public String getLoginName() {
+      return loginName_;
+    }
+
+    public String getPassword() {
+      return password_;
+    }
+
+    public String getToken() {
+      return token_;
+    }
   }
 }

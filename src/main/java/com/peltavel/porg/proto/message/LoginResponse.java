@@ -130,5 +130,25 @@ public final class LoginResponse extends t {
     public UserResponse.UserInfo getUserInfo() {
       return userInfo_ == null ? UserResponse.UserInfo.getDefaultInstance() : userInfo_;
     }
+
+    public LoginResponseBuilder setCode(int value) {
+      code_ = value;
+      return this;
+    }
+
+    public LoginResponseBuilder setMsg(String value) {
+      msg_ = value;
+      return this;
+    }
+
+    public LoginResponseBuilder setToken(String value) {
+      token_ = value;
+      return this;
+    }
+
+    public LoginResponseBuilder setUserInfo(UserResponse.UserInfo value) {
+      userInfo_ = value;
+      return this;
+    }
   }
 }

@@ -97,5 +97,15 @@ public final class LogoutResponse extends t {
     public String getMsg() {
       return msg_;
     }
+
+    public LogoutResponseBuilder setCode(int value) {
+      code_ = value;
+      return this;
+    }
+
+    public LogoutResponseBuilder setMsg(String value) {
+      msg_ = value;
+      return this;
+    }
   }
 }

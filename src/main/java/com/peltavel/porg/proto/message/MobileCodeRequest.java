@@ -82,5 +82,9 @@ public final class MobileCodeRequest extends t {
       loginName_ = value;
       return this;
     }
+
+    public String getLoginName() {
+      return loginName_;
+    }
   }
 }

@@ -97,5 +97,15 @@ public final class MobileCodeResponse extends t {
     public String getMsg() {
       return msg_;
     }
+
+    public MobileCodeResponseBuilder setCode(int value) {
+      code_ = value;
+      return this;
+    }
+
+    public MobileCodeResponseBuilder setMsg(String value) {
+      msg_ = value;
+      return this;
+    }
   }
 }

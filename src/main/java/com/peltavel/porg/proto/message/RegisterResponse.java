@@ -130,5 +130,25 @@ public final class RegisterResponse extends t {
     public UserResponse.UserInfo getUserInfo() {
       return userInfo_ == null ? UserResponse.UserInfo.getDefaultInstance() : userInfo_;
     }
+
+    public RegisterResponseBuilder setCode(int value) {
+      code_ = value;
+      return this;
+    }
+
+    public RegisterResponseBuilder setMsg(String value) {
+      msg_ = value;
+      return this;
+    }
+
+    public RegisterResponseBuilder setToken(String value) {
+      token_ = value;
+      return this;
+    }
+
+    public RegisterResponseBuilder setUserInfo(UserResponse.UserInfo value) {
+      userInfo_ = value;
+      return this;
+    }
   }
 }

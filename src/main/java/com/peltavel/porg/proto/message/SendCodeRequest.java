@@ -99,5 +99,13 @@ public final class SendCodeRequest extends t {
       type_ = value;
       return this;
     }
+
+    public String getLoginName() {
+      return loginName_;
+    }
+
+    public int getType() {
+      return type_;
+    }
   }
 }

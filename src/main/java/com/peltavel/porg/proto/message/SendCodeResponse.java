@@ -113,5 +113,20 @@ public final class SendCodeResponse extends t {
     public String getPhone() {
       return phone_;
     }
+
+    public SendCodeResponseBuilder setCode(int value) {
+      code_ = value;
+      return this;
+    }
+
+    public SendCodeResponseBuilder setMsg(String value) {
+      msg_ = value;
+      return this;
+    }
+
+    public SendCodeResponseBuilder setPhone(String value) {
+      phone_ = value;
+      return this;
+    }
   }
 }
