@@ -23,6 +23,7 @@ public final class PorgServer {
     public static final String PATH = "/porgweb/";
 
     public final Accounts accounts = new Accounts();
+    public final Orgs orgs = new Orgs(accounts);
     private final Map<String, Service> services = new HashMap<>();
     private final HttpServer http;
 
@@ -41,6 +42,8 @@ public final class PorgServer {
         PorgServer server = new PorgServer(port);
         new AccountService(server);
         new UserService(server);
+        new OrgService(server);
+        new DepartmentService(server);
         server.http.start();
         return server;
     }

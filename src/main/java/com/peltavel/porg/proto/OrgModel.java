@@ -292,6 +292,31 @@ public final class OrgModel {
         type_ = value;
         return this;
       }
+
+      public Builder setMemberCount(int value) {
+        memberCount_ = value;
+        return this;
+      }
+
+      public Builder addDepartment(Department.Builder builderForValue) {
+        department_.add(builderForValue.buildPartial());
+        return this;
+      }
+
+      public Builder setStartPerson(int value) {
+        startPerson_ = value;
+        return this;
+      }
+
+      public Builder setManager(int value) {
+        manager_ = value;
+        return this;
+      }
+
+      public Builder setCreatedTime(long value) {
+        createdTime_ = value;
+        return this;
+      }
     }
   }
 
@@ -411,6 +436,18 @@ public final class OrgModel {
 
     public String getLevel() {
       return level_;
+    }
+
+    public String getCode() {
+      return code_;
+    }
+
+    public String getLeader() {
+      return leader_;
+    }
+
+    public String getRemark() {
+      return remark_;
     }
 
     @Override
@@ -564,6 +601,36 @@ public final class OrgModel {
         remark_ = value;
         return this;
       }
+
+      public Builder setUserId(int value) {
+        userId_ = value;
+        return this;
+      }
+
+      public Builder setNickname(String value) {
+        nickname_ = value;
+        return this;
+      }
+
+      public Builder setPhone(String value) {
+        phone_ = value;
+        return this;
+      }
+
+      public Builder setEmail(String value) {
+        email_ = value;
+        return this;
+      }
+
+      public Builder setRole(String value) {
+        role_ = value;
+        return this;
+      }
+
+      public Builder setLevel(String value) {
+        level_ = value;
+        return this;
+      }
     }
   }
 
@@ -615,6 +682,10 @@ public final class OrgModel {
 
     public String getName() {
       return name_;
+    }
+
+    public int getParentId() {
+      return parentId_;
     }
 
     @Override
@@ -679,6 +750,11 @@ public final class OrgModel {
 
       public Builder setParentId(int value) {
         parentId_ = value;
+        return this;
+      }
+
+      public Builder setId(int value) {
+        id_ = value;
         return this;
       }
     }
@@ -776,6 +852,16 @@ public final class OrgModel {
         }
         members_.addAll(other.members_);
         d(other.e_3);
+        return this;
+      }
+
+      public Builder setOrg(OrgInfo.Builder builderForValue) {
+        org_ = builderForValue.buildPartial();
+        return this;
+      }
+
+      public Builder addMembers(MemberInfo.Builder builderForValue) {
+        members_.add(builderForValue.buildPartial());
         return this;
       }
     }
@@ -988,6 +1074,18 @@ public final class OrgModel {
         orgInfo_ = builderForValue.buildPartial();
         return this;
       }
+
+      public int getMsgType() {
+        return msgType_;
+      }
+
+      public int getOrgId() {
+        return orgId_;
+      }
+
+      public OrgInfo getOrgInfo() {
+        return orgInfo_ == null ? OrgInfo.getDefaultInstance() : orgInfo_;
+      }
     }
   }
 
@@ -1134,6 +1232,31 @@ public final class OrgModel {
       public String getToken() {
         return token_;
       }
+
+      public Builder setResult(int value) {
+        result_ = value;
+        return this;
+      }
+
+      public Builder setMsg(String value) {
+        msg_ = value;
+        return this;
+      }
+
+      public Builder setOrgInfo(OrgInfo.Builder builderForValue) {
+        orgInfo_ = builderForValue.buildPartial();
+        return this;
+      }
+
+      public Builder setOrgId(int value) {
+        orgId_ = value;
+        return this;
+      }
+
+      public Builder setToken(String value) {
+        token_ = value;
+        return this;
+      }
     }
   }
 
@@ -1248,6 +1371,14 @@ public final class OrgModel {
         department_ = builderForValue.buildPartial();
         return this;
       }
+
+      public int getType() {
+        return type_;
+      }
+
+      public Department getDepartment() {
+        return department_ == null ? Department.getDefaultInstance() : department_;
+      }
     }
   }
 
@@ -1357,6 +1488,21 @@ public final class OrgModel {
       public List<Department> getDepartmentsList() {
         return Collections.unmodifiableList(departments_);
       }
+
+      public Builder setErrorcode(int value) {
+        errorcode_ = value;
+        return this;
+      }
+
+      public Builder setDesc(String value) {
+        desc_ = value;
+        return this;
+      }
+
+      public Builder addDepartments(Department.Builder builderForValue) {
+        departments_.add(builderForValue.buildPartial());
+        return this;
+      }
     }
   }
 
@@ -1453,6 +1599,10 @@ public final class OrgModel {
       public Builder setDepartmentId(int value) {
         departmentId_ = value;
         return this;
+      }
+
+      public int getDepartmentId() {
+        return departmentId_;
       }
     }
   }
@@ -1596,6 +1746,26 @@ public final class OrgModel {
       public List<OrgMemberDetail> getDetailC() {
         return Collections.unmodifiableList(detailC_);
       }
+
+      public Builder setErrorcode(int value) {
+        errorcode_ = value;
+        return this;
+      }
+
+      public Builder setDesc(String value) {
+        desc_ = value;
+        return this;
+      }
+
+      public Builder setDetailA(MemberInfo.Builder builderForValue) {
+        detailA_ = builderForValue.buildPartial();
+        return this;
+      }
+
+      public Builder addDetailB(Department.Builder builderForValue) {
+        detailB_.add(builderForValue.buildPartial());
+        return this;
+      }
     }
   }
 
@@ -1729,6 +1899,18 @@ public final class OrgModel {
         member_ = builderForValue.buildPartial();
         return this;
       }
+
+      public int getType() {
+        return type_;
+      }
+
+      public int getDepartmentId() {
+        return departmentId_;
+      }
+
+      public MemberInfo getMember() {
+        return member_ == null ? MemberInfo.getDefaultInstance() : member_;
+      }
     }
   }
 
@@ -1837,6 +2019,21 @@ public final class OrgModel {
 
       public List<MemberInfo> getMembersList() {
         return Collections.unmodifiableList(members_);
+      }
+
+      public Builder setErrorcode(int value) {
+        errorcode_ = value;
+        return this;
+      }
+
+      public Builder setDesc(String value) {
+        desc_ = value;
+        return this;
+      }
+
+      public Builder addMembers(MemberInfo.Builder builderForValue) {
+        members_.add(builderForValue.buildPartial());
+        return this;
       }
     }
   }
@@ -1952,6 +2149,14 @@ public final class OrgModel {
         }
         return this;
       }
+
+      public int getDepartmentId() {
+        return departmentId_;
+      }
+
+      public List<UserResponse.UserInfo> getUsersList() {
+        return Collections.unmodifiableList(users_);
+      }
     }
   }
 
@@ -2046,6 +2251,16 @@ public final class OrgModel {
 
       public String getDesc() {
         return desc_;
+      }
+
+      public Builder setErrorcode(int value) {
+        errorcode_ = value;
+        return this;
+      }
+
+      public Builder setDesc(String value) {
+        desc_ = value;
+        return this;
       }
     }
   }

@@ -655,6 +655,12 @@ public final class OrgProto {
         }
         return orgsBuilder;
       }
+      public Builder addOrgs(OrgModel.OrgMemberSummary.Builder builderForValue) {
+        ensureOrgsIsMutable();
+        orgs_.add(builderForValue.buildPartial());
+        C();
+        return this;
+      }
       public final Builder mergeUnknownFields(
           final av unknownFields) {
         return (Builder) super.g(unknownFields);
