@@ -86,11 +86,16 @@ public final class Orgs {
         return dept;
     }
 
-    /** Puts the organisation's member with this phone (a new one if none) into the department. */
+    /**
+     * Puts the organisation's member with this phone into the department; a new member is named
+     * as sent, else by the user's profile, else by the phone.
+     */
     synchronized Member join(Dept dept, String name, String phone) {
         Member member = dept.org.members.stream().filter(m -> m.phone.equals(phone)).findFirst().orElse(null);
         if (member == null) {
-            member = new Member(members.size() + 1, dept.org, name.isEmpty() ? phone : name, phone);
+            Account user = accounts.byPhone(phone);
+            String userName = user == null ? "" : user.profile.getName();
+            member = new Member(members.size() + 1, dept.org, !name.isEmpty() ? name : !userName.isEmpty() ? userName : phone, phone);
             members.put(member.id, member);
             dept.org.members.add(member);
         }

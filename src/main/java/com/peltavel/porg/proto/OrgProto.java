@@ -1955,6 +1955,12 @@ public final class OrgProto {
         }
         return marklistBuilder;
       }
+      public Builder addMarklist(OrgModel.OrgInfo.Builder builderForValue) {
+        ensureMarklistIsMutable();
+        marklist_.add(builderForValue.buildPartial());
+        C();
+        return this;
+      }
       public final Builder mergeUnknownFields(
           final av unknownFields) {
         return (Builder) super.g(unknownFields);
