@@ -26,6 +26,6 @@ final class OrgService extends Service {
             return reply.setResult(1).setOrgId(org.id).setToken(account.token);
         }
         Orgs.Org org = server.orgs.org(request.getOrgId());
-        return org == null ? reply.setMsg("组织不存在") : reply.setResult(1).setOrgInfo(server.orgs.info(org));
+        return org == null ? reply.setMsg("数据为空") : reply.setResult(1).setOrgInfo(server.orgs.info(org));
     }
 }
