@@ -9,6 +9,7 @@ import com.a.b.t;
 import com.peltavel.porg.proto.codec.CommandCodec;
 import com.peltavel.porg.proto.codec.PendingRequest;
 import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
@@ -17,6 +18,7 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executors;
 
 public final class PorgServer {
@@ -24,6 +26,8 @@ public final class PorgServer {
 
     public final Accounts accounts = new Accounts();
     public final Orgs orgs = new Orgs(accounts);
+    /** The pictures uploaded to uploadUrl(), by key. */
+    public final Map<String, byte[]> files = new ConcurrentHashMap<>();
     private final Map<String, Service> services = new HashMap<>();
     private final HttpServer http;
 
@@ -44,6 +48,9 @@ public final class PorgServer {
         new UserService(server);
         new OrgService(server);
         new DepartmentService(server);
+        new ActivityService(server);
+        new GoodsService(server);
+        new CommonService(server);
         server.http.start();
         return server;
     }
@@ -53,12 +60,22 @@ public final class PorgServer {
         return "http://127.0.0.1:" + http.getAddress().getPort() + PATH;
     }
 
+    /** The address the app's picture upload is pointed at (system property porg.upload). */
+    public String uploadUrl() {
+        return "http://127.0.0.1:" + http.getAddress().getPort() + CommonService.UPLOAD;
+    }
+
     public void stop() {
         http.stop(0);
     }
 
     void register(String name, Service service) {
         services.put(name, service);
+    }
+
+    /** Requests to the path that are not the app's envelopes (the picture upload). */
+    void context(String path, HttpHandler handler) {
+        http.createContext(path, handler);
     }
 
     static void log(String line) {
@@ -83,6 +100,6 @@ public final class PorgServer {
     /** Runs the server alone: java porgserver.PorgServer [port]. */
     public static void main(String[] args) throws IOException {
         PorgServer server = start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
-        log("listening at " + server.url());
+        log("listening at " + server.url() + ", uploads at " + server.uploadUrl());
     }
 }

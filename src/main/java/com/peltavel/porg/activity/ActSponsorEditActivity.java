@@ -120,7 +120,7 @@ public class ActSponsorEditActivity extends BaseActEditActivity implements Creat
                             addEnrolledCompanies.add(builder.build());
                         else {
                             builder.setId(data.getId());
-                            updateEnrolledCompanies.add(builder.build());
+                            addEnrolledCompanies.add(builder.build());
                         }
                     }
                 }

@@ -21,7 +21,10 @@ import com.litesuits.android.log.Log;
 import com.lzy.imagepicker.ImagePicker;
 import com.lzy.imagepicker.bean.ImageItem;
 import com.lzy.imagepicker.ui.ImageGridActivity;
+import com.qiniu.android.common.FixedZone;
+import com.qiniu.android.common.ServiceAddress;
 import com.qiniu.android.http.ResponseInfo;
+import com.qiniu.android.storage.Configuration;
 import com.qiniu.android.storage.UpCompletionHandler;
 import com.qiniu.android.storage.UploadManager;
 import com.peltavel.library.AppLibrary;
@@ -193,7 +196,10 @@ public class ReplaceImageActivity extends BaseActivity implements QiniuTokenView
                 // Only the first picked item is used; any others are ignored.
                 if (images == null || images.isEmpty()) return;
                 if(TextUtils.isEmpty(images.get(0).b))return;
-                UploadManager uploadManager = new UploadManager();
+                // The upload host is a setting: system property porg.upload, else the SDK's own.
+                String upload = System.getProperty("porg.upload");
+                UploadManager uploadManager = upload == null ? new UploadManager()
+                        : new UploadManager(new Configuration.Builder().zone(new FixedZone(new ServiceAddress(upload), null)).build());
                 // The key is "avatar_" + uId + "_" + current millis, e.g. uId 42 at 1700000000000
                 // gives "avatar_42_1700000000000". Wrapping the millis in a Date and reading
                 // getTime() returns the same number.

@@ -121,6 +121,10 @@ public final class CommonCmd {
         bucket_ = value;
         return this;
       }
+
+      public String getBucket() {
+        return bucket_;
+      }
     }
   }
 
@@ -225,12 +229,22 @@ public final class CommonCmd {
         return result_;
       }
 
+      public Builder setResult(int value) {
+        result_ = value;
+        return this;
+      }
+
       public String getMsg() {
         return msg_;
       }
 
       public String getUploadToken() {
         return uploadToken_;
+      }
+
+      public Builder setUploadToken(String value) {
+        uploadToken_ = value;
+        return this;
       }
     }
   }

@@ -3253,6 +3253,17 @@ public final class GoodsOrderProto {
                 return goodspkgslistBuilder_ == null ? Collections.unmodifiableList(goodspkgslist_) : goodspkgslistBuilder_.f();
             }
 
+            public SavePkgsReplyBuilder addAllGoodspkgslist(Iterable<? extends ActivityProto.ActivityBase> values) {
+                if (goodspkgslistBuilder_ == null) {
+                    ensureGoodspkgslistIsMutable();
+                    com.a.b.b.a.a(values, goodspkgslist_);
+                    C();
+                } else {
+                    goodspkgslistBuilder_.a(values);
+                }
+                return this;
+            }
+
             private an<ActivityProto.ActivityBase, ActivityProto.ActivityBase.ActivityBaseBuilder, ActivityProto.ActivityBaseOrBuilder> getGoodspkgslistFieldBuilder() {
                 if (goodspkgslistBuilder_ == null) {
                     goodspkgslistBuilder_ = new an<>(goodspkgslist_, (bitField0_ & 0x20) == 32, B(), A());
