@@ -48,6 +48,7 @@ public final class PorgServer {
         new UserService(server);
         new OrgService(server);
         new DepartmentService(server);
+        new TaskService(server);
         new ActivityService(server);
         new GoodsService(server);
         new CommonService(server);

@@ -996,6 +996,30 @@ public final class TaskData {
         return this;
       }
 
+      public CardComment.Builder setProcessTitle(String value) {
+        processTitle = value;
+        C();
+        return this;
+      }
+
+      public CardComment.Builder setReason(String value) {
+        reason = value;
+        C();
+        return this;
+      }
+
+      public CardComment.Builder setMbrName(String value) {
+        mbrName = value;
+        C();
+        return this;
+      }
+
+      public CardComment.Builder setCardContent(String value) {
+        cardContent = value;
+        C();
+        return this;
+      }
+
       public final CardComment.Builder setUnknownFields(av unknownFields) {
         return (CardComment.Builder) super.g(unknownFields);
       }
@@ -1912,6 +1936,12 @@ public final class TaskData {
           throw new NullPointerException();
         }
         mobile = value;
+        C();
+        return this;
+      }
+
+      public TcardJoiner.Builder setMbrName(String value) {
+        mbrName = value;
         C();
         return this;
       }
@@ -3646,6 +3676,18 @@ public final class TaskData {
 
       public Tboard.Builder setEtime(long value) {
         etime = value;
+        C();
+        return this;
+      }
+
+      public Tboard.Builder setMbrName(String value) {
+        mbrName = value;
+        C();
+        return this;
+      }
+
+      public Tboard.Builder setOrgTitle(String value) {
+        orgTitle = value;
         C();
         return this;
       }
