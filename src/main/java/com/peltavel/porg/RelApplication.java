@@ -43,7 +43,8 @@ public class RelApplication extends Application {
     }
 
     private void initOkGo() {
-        Constants.SERVER_URL = "https://www.app-server.example/porgweb/";
+        // The server address is a setting: system property porg.server, by default the app's server.
+        Constants.SERVER_URL = System.getProperty("porg.server", "https://www.app-server.example/porgweb/");
         HttpHeaders headers = new HttpHeaders();
         headers.put("msg-type", "pb");
         HttpParams httpParams = new HttpParams();
