@@ -192,7 +192,7 @@ public class TaskCardEditActivity extends BaseActivity implements BoardView {
             mobiles.clear();
 
             for (TaskData.TcardJoiner imember : card.getJoinersList()) {
-                mobiles.add(new MemberMobileBean(imember.getId(), imember.getMobile()));
+                mobiles.add(new MemberMobileBean(imember.getMbrId(), imember.getMobile()));
             }
         }
     }
