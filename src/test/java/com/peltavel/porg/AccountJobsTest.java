@@ -1,0 +1,287 @@
+package com.peltavel.porg;
+
+import static android.os.Looper.getMainLooper;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.support.v4.view.ViewPager;
+import android.view.ViewGroup;
+
+import com.peltavel.porg.activity.AccountSecurityActivity;
+import com.peltavel.porg.activity.AdditionalInfoActivity;
+import com.peltavel.porg.activity.ForgetPwdActivity;
+import com.peltavel.porg.activity.GuideActivity;
+import com.peltavel.porg.activity.InVerifyCodeActivity;
+import com.peltavel.porg.activity.LaunchActivity;
+import com.peltavel.porg.activity.LoginActivity;
+import com.peltavel.porg.activity.MainActivity;
+import com.peltavel.porg.activity.ModifyEmailActivity;
+import com.peltavel.porg.activity.ReplaceEmailActivity;
+import com.peltavel.porg.activity.ReplacePhoneActivity;
+import com.peltavel.porg.activity.ResetPwdActivity;
+import com.peltavel.porg.activity.VerifyCodeActivity;
+import com.peltavel.porg.manage.OKGoManage;
+import com.peltavel.porg.proto.MessageTypeProto.MessageType;
+import com.peltavel.porg.proto.OrgProto.PageRequest;
+import com.peltavel.porg.proto.UserResponse;
+import com.peltavel.porg.proto.codec.CommandCodec;
+import com.peltavel.porg.utils.CREATEMD5;
+import com.peltavel.porg.utils.LoginUtils;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+
+import porgserver.Account;
+
+/** Jobs A1-A14 of the account screens (inventory jobs.md), against the server stand-in. */
+public class AccountJobsTest extends JobTest {
+    private static final int TITLE_ACTION = com.peltavel.library.R.id.tt_more_text;
+
+    private static void launch() {
+        start(LaunchActivity.class);
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(2));
+    }
+
+    private static LoginActivity signInScreen(String phone, String password) {
+        LoginActivity login = start(LoginActivity.class);
+        type(login, R.id.et_phone, phone);
+        type(login, R.id.et_pwd, password);
+        click(login, R.id.btn);
+        return login;
+    }
+
+    @Test
+    public void a1_storedTokenSignsInAndAnUnknownOneOpensTheGuide() {
+        LoginUtils.setToken(app(), 1, "a-token-the-server-never-gave");
+        launch();
+        next(GuideActivity.class);
+        assertEquals("登录已失效，请重新登录", toast());
+
+        signIn();
+        launch();
+        next(MainActivity.class);
+    }
+
+    @Test
+    public void a2_firstStartShowsTheGuideWhichLeadsToSignInOrRegistration() {
+        launch();
+        GuideActivity guide = next(GuideActivity.class);
+        ((ViewPager) guide.findViewById(R.id.vp)).setCurrentItem(4);
+        assertEquals("在线售票 精准营销", text(guide, R.id.title));
+
+        click(guide, R.id.register);
+        assertEquals("注册", text(next(LoginActivity.class), R.id.btn));
+        click(guide, R.id.login);
+        assertEquals("登录", text(next(LoginActivity.class), R.id.btn));
+    }
+
+    @Test
+    public void a3_signInWithPhoneAndPassword() {
+        Account account = server.accounts.register(newPhone(), CREATEMD5.toMD5BASE64(PASSWORD));
+        LoginActivity login = signInScreen(account.phone, "wrong_pwd");
+        awaitReplies();
+        assertEquals("手机号或密码错误", toast());
+        assertFalse(login.isFinishing());
+
+        login = signInScreen(account.phone, PASSWORD);
+        next(MainActivity.class);
+        assertTrue(login.isFinishing());
+        assertEquals(account.token, LoginUtils.getToken());
+    }
+
+    @Test
+    public void a4_registerWithTheCodeSentToThePhone() {
+        String phone = newPhone();
+        LoginActivity register = start(LoginActivity.class, new Intent(app(), LoginActivity.class).putExtra("isReg", true));
+        type(register, R.id.et_phone, phone);
+        click(register, R.id.btn);
+        InVerifyCodeActivity verify = next(InVerifyCodeActivity.class);
+        type(verify, R.id.et_code, "12345");
+        type(verify, R.id.et_pwd, PASSWORD);
+        click(verify, R.id.btn);
+        awaitReplies();
+        assertEquals("验证码错误", toast());
+
+        type(verify, R.id.et_code, server.accounts.codeSentTo(phone));
+        click(verify, R.id.btn);
+        assertEquals("register", next(MainActivity.class).getIntent().getStringExtra("from"));
+        Account account = server.accounts.byPhone(phone);
+        assertEquals(CREATEMD5.toMD5BASE64(PASSWORD), account.password);
+        assertEquals(account.token, LoginUtils.getToken());
+    }
+
+    @Test
+    public void a5_forgottenPasswordIsReplacedWithTheCodeSentToThePhone() {
+        Account account = server.accounts.register(newPhone(), CREATEMD5.toMD5BASE64(PASSWORD));
+        LoginActivity login = start(LoginActivity.class);
+        click(login, R.id.tv_go);
+        ForgetPwdActivity forget = next(ForgetPwdActivity.class);
+        type(forget, R.id.et_phone, account.phone);
+        click(forget, R.id.btn);
+        InVerifyCodeActivity verify = next(InVerifyCodeActivity.class);
+        await(() -> server.accounts.codeSentTo(account.phone) != null);
+        type(verify, R.id.et_code, server.accounts.codeSentTo(account.phone));
+        type(verify, R.id.et_pwd, "new_pwd_1");
+        click(verify, R.id.btn);
+        next(MainActivity.class);
+        assertEquals(account.token, LoginUtils.getToken());
+
+        signInScreen(account.phone, PASSWORD);
+        awaitReplies();
+        assertEquals("手机号或密码错误", toast());
+    }
+
+    @Test
+    public void a6_aSessionNoticeIsTakenByOkGoManageAndNeverReachesTheHandler() {
+        server.accounts.signOut(signIn());
+        AccountSecurityActivity screen = start(AccountSecurityActivity.class);
+        List<String> reached = new ArrayList<>();
+        OKGoManage.INSTANCE.post(screen, "user", CommandCodec.encodeRequest(PageRequest.newBuilder().setPage(MessageType.MSG_REQ_GET)),
+                request -> reached.add(request.getTag()));
+        awaitReplies();
+        assertTrue(reached.isEmpty());
+        assertNull(toast()); // no "服务器异常": the notice came back, and the screen is left as it was
+        assertNull(shadowOf(screen).peekNextStartedActivity());
+    }
+
+    @Test
+    public void a7_completeTheProfileFromTheHomeScreen() {
+        Account account = signIn();
+        account.profile = UserResponse.UserInfo.getDefaultInstance();
+        LoginUtils.setUserInfo(app(), account.info());
+        MainActivity main = start(MainActivity.class);
+        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(200));
+        AdditionalInfoActivity info = next(AdditionalInfoActivity.class);
+        click(info, R.id.tv_btn);
+        assertEquals("请输入昵称", toast());
+
+        type(info, R.id.et_nick, "王小明");
+        click(info, R.id.tv_woman);
+        click(info, R.id.tv_btn);
+        await(info::isFinishing);
+        assertEquals("王小明", account.info().getName());
+        ((ViewGroup) main.findViewById(R.id.hbb)).getChildAt(3).performClick();
+        shadowOf(getMainLooper()).idle();
+        assertEquals("王小明", text(main, R.id.tv_name));
+    }
+
+    @Test
+    public void a9_accountAndSecurityShowsThePhoneAndEmail() {
+        Account account = signIn();
+        account.email = "wang.xiaoming@example.com";
+        AccountSecurityActivity screen = start(AccountSecurityActivity.class);
+        awaitReplies();
+        assertEquals(account.phone.substring(0, 3) + "****" + account.phone.substring(7), text(screen, R.id.tv_phone));
+        assertEquals("wang****oming@example.com", text(screen, R.id.tv_email));
+    }
+
+    @Test
+    public void a10_changePassword() {
+        Account account = signIn();
+        ResetPwdActivity screen = start(ResetPwdActivity.class);
+        type(screen, R.id.et_origin_pwd, "wrong_pwd");
+        type(screen, R.id.et_new_pwd, "new_pwd_1");
+        type(screen, R.id.et_second_pwd, "new_pwd_1");
+        click(screen, TITLE_ACTION);
+        awaitReplies();
+        assertEquals("原密码错误", toast());
+
+        type(screen, R.id.et_origin_pwd, PASSWORD);
+        click(screen, TITLE_ACTION);
+        await(screen::isFinishing);
+        assertEquals("修改成功", toast());
+        assertEquals(CREATEMD5.toMD5BASE64("new_pwd_1"), account.password);
+    }
+
+    @Test
+    public void a11_changePhoneWithTheCodeSentToTheNewOne() {
+        Account account = signIn();
+        String phone = newPhone();
+        ReplacePhoneActivity screen = start(ReplacePhoneActivity.class);
+        type(screen, R.id.et_new_phone, phone);
+        click(screen, R.id.tv_btn);
+        confirmDialog();
+        VerifyCodeActivity verify = next(VerifyCodeActivity.class);
+        type(verify, R.id.et_code, "12345");
+        click(verify, R.id.btn);
+        awaitReplies();
+        assertEquals("验证码错误", toast());
+
+        type(verify, R.id.et_code, server.accounts.codeSentTo(phone));
+        click(verify, R.id.btn);
+        await(verify::isFinishing);
+        assertEquals("修改成功", toast());
+        assertSame(account, server.accounts.byPhone(phone));
+        returnResult(screen, verify);
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void a12_bindAnEmail() {
+        Account account = signIn();
+        AccountSecurityActivity security = start(AccountSecurityActivity.class);
+        awaitReplies();
+        click(security, R.id.ll_email);
+        ModifyEmailActivity modify = next(ModifyEmailActivity.class);
+        type(modify, R.id.et_new_email, "not-an-address");
+        click(modify, TITLE_ACTION);
+        assertEquals("抱歉，请输入正确的邮箱格式", toast());
+
+        type(modify, R.id.et_new_email, "wang.xiaoming@example.com");
+        click(modify, TITLE_ACTION);
+        confirmDialog();
+        await(modify::isFinishing);
+        assertEquals("验证邮件已发送成功", toast());
+        assertEquals("wang.xiaoming@example.com", account.email);
+        returnResult(security, modify);
+        awaitReplies();
+        assertEquals("wang****oming@example.com", text(security, R.id.tv_email));
+    }
+
+    @Test
+    public void a13_replaceTheEmailWithTheCodeSentToThePhone() {
+        Account account = signIn();
+        account.email = "old.address@example.com";
+        AccountSecurityActivity security = start(AccountSecurityActivity.class);
+        awaitReplies();
+        click(security, R.id.ll_email);
+        ReplaceEmailActivity replace = next(ReplaceEmailActivity.class);
+        click(replace, R.id.tv_count);
+        awaitReplies();
+        click(replace, R.id.btn);
+        assertEquals("请输入验证码", toast());
+
+        type(replace, R.id.et_code, server.accounts.codeSentTo(account.phone));
+        click(replace, R.id.btn);
+        ModifyEmailActivity modify = next(ModifyEmailActivity.class);
+        type(modify, R.id.et_new_email, "new.address@example.com");
+        click(modify, TITLE_ACTION);
+        confirmDialog();
+        await(modify::isFinishing);
+        assertEquals("new.address@example.com", account.email);
+        returnResult(replace, modify);
+        assertTrue(replace.isFinishing());
+    }
+
+    @Test
+    public void a14_signOut() {
+        Account account = signIn();
+        MainActivity main = start(MainActivity.class);
+        ((ViewGroup) main.findViewById(R.id.hbb)).getChildAt(3).performClick();
+        shadowOf(getMainLooper()).idle();
+        click(main, R.id.tv_logout);
+        next(GuideActivity.class);
+        assertTrue(main.isFinishing());
+        assertEquals("", LoginUtils.getToken());
+        assertNull(account.token);
+    }
+}
