@@ -71,7 +71,7 @@ public final class Orgs {
     }
 
     /** A new organisation whose creator is its first member, in its top department. */
-    synchronized Org create(Account creator, String name, int type) {
+    public synchronized Org create(Account creator, String name, int type) {
         Org org = new Org(orgs.size() + 1, name, type, creator);
         orgs.put(org.id, org);
         join(addDept(org, name, 0), "", creator.phone);
@@ -79,7 +79,7 @@ public final class Orgs {
         return org;
     }
 
-    synchronized Dept addDept(Org org, String name, int parentId) {
+    public synchronized Dept addDept(Org org, String name, int parentId) {
         Dept dept = new Dept(depts.size() + 1, org, name, parentId);
         depts.put(dept.id, dept);
         org.departments.add(dept);
@@ -90,7 +90,7 @@ public final class Orgs {
      * Puts the organisation's member with this phone into the department; a new member is named
      * as sent, else by the user's profile, else by the phone.
      */
-    synchronized Member join(Dept dept, String name, String phone) {
+    public synchronized Member join(Dept dept, String name, String phone) {
         Member member = dept.org.members.stream().filter(m -> m.phone.equals(phone)).findFirst().orElse(null);
         if (member == null) {
             Account user = accounts.byPhone(phone);
