@@ -43,7 +43,8 @@ import porgserver.PorgServer;
  * <li>Before each test nobody is signed in (LoginUtils cleared); {@link #signIn()} registers a
  * fresh phone with {@link #PASSWORD} and a completed profile (name {@link #NAME}, so MainActivity
  * opens no profile page) on the stand-in, signs it in there and stores the token and user info
- * with LoginUtils as the app does, for jobs that begin signed in.</li>
+ * with LoginUtils as the app does, for jobs that begin signed in; {@link #signIn(Account)} does
+ * the same for a user registered before (a second user of the job).</li>
  * <li>{@link #start(Class)} / {@link #start(Class, Intent)} open a screen (created, started,
  * resumed); {@link #next(Class)} waits until a screen opens another (any screen: Robolectric
  * records them app-wide, in order), checks its class and opens it with the intent it was sent.</li>
@@ -90,6 +91,11 @@ public abstract class JobTest {
     protected static Account signIn() {
         Account account = server.accounts.register(newPhone(), CREATEMD5.toMD5BASE64(PASSWORD));
         account.profile = UserResponse.UserInfo.newBuilder().setName(NAME).buildPartial();
+        return signIn(account);
+    }
+
+    /** Signs a registered user in on the stand-in and stores the token and user info as the app does. */
+    protected static Account signIn(Account account) {
         LoginUtils.setToken(app(), account.id, server.accounts.signIn(account));
         LoginUtils.setUserInfo(app(), account.info());
         return account;

@@ -1,0 +1,369 @@
+package com.peltavel.porg;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.support.v4.view.ViewPager;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.peltavel.porg.activity.FBContactsActivity;
+import com.peltavel.porg.activity.MainActivity;
+import com.peltavel.porg.activity.TaskCardEditActivity;
+import com.peltavel.porg.activity.TaskCreateActivity;
+import com.peltavel.porg.activity.TaskGetActivity;
+import com.peltavel.porg.activity.TaskGetMoodActivity;
+import com.peltavel.porg.activity.TaskParticipantsActivity;
+import com.peltavel.porg.activity.TaskReceiveActivity;
+import com.peltavel.porg.activity.TaskScheduleActivity;
+import com.peltavel.porg.activity.TaskSignboardActivity;
+import com.peltavel.porg.proto.UserResponse;
+import com.peltavel.porg.request.TaskRequest;
+import com.peltavel.porg.ui.TaskBookMarkView;
+import com.peltavel.porg.utils.CREATEMD5;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+
+import porgserver.Account;
+
+/** Jobs A27-A39 of the task board screens (inventory jobs.md), against the server stand-in. */
+public class TaskJobsTest extends JobTest {
+    private static final int TITLE_ACTION = com.peltavel.library.R.id.tt_more_text;
+    private Account boss;
+    private Account worker;
+
+    /** The boss (signed in) has an organisation with the worker in it. */
+    @Before
+    public void organisation() {
+        worker = server.accounts.register(newPhone(), CREATEMD5.toMD5BASE64(PASSWORD));
+        boss = signIn();
+        boss.profile = UserResponse.UserInfo.newBuilder().setName("老张").build();
+        server.orgs.join(server.orgs.create(boss, "烽火" + boss.id, 1).departments.get(0), "小王", worker.phone);
+    }
+
+    /** The views under root with this id, in layout order. */
+    private static List<View> views(View root, int id) {
+        List<View> found = new ArrayList<>();
+        if (root.getId() == id) {
+            found.add(root);
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            found.addAll(views(((ViewGroup) root).getChildAt(i), id));
+        }
+        return found;
+    }
+
+    private static List<String> texts(View root, int id) {
+        List<String> texts = new ArrayList<>();
+        for (View view : views(root, id)) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        return texts;
+    }
+
+    private static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    /** A card on a board's screen, counted from the end when index is negative. */
+    private static View card(Activity screen, int index) {
+        ViewGroup cards = screen.findViewById(R.id.ll_content);
+        return cards.getChildAt(index < 0 ? cards.getChildCount() + index : index);
+    }
+
+    /** A screen opened with the intent, once its requests are answered. */
+    private static <T extends Activity> T loaded(Class<T> type, Intent intent) {
+        T screen = start(type, intent);
+        awaitReplies();
+        return screen;
+    }
+
+    private static void tap(View root, int id) {
+        root.findViewById(id).performClick();
+        awaitReplies();
+    }
+
+    /** On FBContactsActivity, opened from a card's add button, taps the members named. */
+    private static FBContactsActivity contacts(View card, String... names) {
+        tap(card, R.id.tv_add_member);
+        FBContactsActivity contacts = next(FBContactsActivity.class);
+        awaitReplies();
+        for (String name : names) {
+            for (View nick : views(contacts.findViewById(R.id.ll_orgs), R.id.tv_nick)) {
+                if (((TextView) nick).getText().toString().equals(name)) {
+                    ((View) nick.getParent().getParent()).performClick();
+                }
+            }
+        }
+        return contacts;
+    }
+
+    private static void pick(Activity host, View card, String... names) {
+        FBContactsActivity contacts = contacts(card, names);
+        click(contacts, R.id.tv_A_B);
+        returnResult(host, contacts);
+    }
+
+    /** The boss writes board 周报 with card 写周报 for 小王 and saves it. */
+    private static TaskCreateActivity write() {
+        TaskCreateActivity create = start(TaskCreateActivity.class);
+        type(create, R.id.et_title, "周报");
+        type(create, R.id.et_content, "写周报");
+        pick(create, card(create, -1), "小王");
+        tap(card(create, -1), R.id.tv_save);
+        return create;
+    }
+
+    private static TaskSignboardActivity publish(TaskCreateActivity create) {
+        click(create, R.id.tv_btn);
+        confirmDialog();
+        TaskSignboardActivity board = next(TaskSignboardActivity.class);
+        awaitReplies();
+        return board;
+    }
+
+    /** The published board's card as its schedule screen opens it, for whoever is signed in then. */
+    private Intent published() {
+        card(publish(write()), 0).performClick();
+        return next(TaskScheduleActivity.class).getIntent();
+    }
+
+    /** The worker claims the card with the app's own request, as TaskGetMoodActivity sends it. */
+    private void claim(Intent schedule) {
+        signIn(worker);
+        new TaskRequest().updateTaskCard(-1, schedule.getIntExtra("cardId", -1), System.currentTimeMillis(), "收到");
+        awaitReplies();
+    }
+
+    /** The message tab's task feed (the second page) of whoever is signed in. */
+    private static List<View> feed() {
+        ViewPager pages = start(MainActivity.class).findViewById(R.id.vp);
+        pages.setCurrentItem(1);
+        awaitReplies();
+        return views(pages, R.id.fl_layout);
+    }
+
+    @Test
+    public void a27_myBoardsWithTheirCardsOpenTheirScreens() {
+        write();
+        MainActivity main = start(MainActivity.class);
+        awaitReplies();
+        assertEquals("&烽火" + boss.id + "&周报", text(main, R.id.tv_org_task));
+        assertEquals("未发布", text(main, R.id.tv_task_count));
+        assertEquals("写周报", text(main, R.id.tv_desc));
+        click(main, R.id.v_left); // folds the cards away
+        assertTrue(views(main.findViewById(R.id.rv), R.id.tv_desc).isEmpty());
+
+        click(main, R.id.v_right);
+        TaskCreateActivity create = next(TaskCreateActivity.class);
+        awaitReplies();
+        assertEquals("周报", text(create, R.id.et_title));
+    }
+
+    @Test
+    public void a28_myTaskFeedShowsANewTaskToClaim() {
+        published();
+        signIn(worker);
+        View row = feed().get(0);
+        assertEquals("新任务", text(row, R.id.tv_title));
+        assertEquals("#写周报", text(row, R.id.tv_card_content));
+        tap(row, R.id.tv_btn);
+        next(TaskGetActivity.class);
+
+        signIn(boss); // nothing was given to the boss
+        assertTrue(feed().isEmpty());
+    }
+
+    @Test
+    public void a29_createABoardWithACard() {
+        TaskCreateActivity create = start(TaskCreateActivity.class);
+        type(create, R.id.et_title, "周报");
+        type(create, R.id.et_content, "写周报");
+        tap(card(create, -1), R.id.tv_save);
+        assertEquals("参与者不为空。", toast());
+
+        pick(create, card(create, -1), "小王");
+        tap(card(create, -1), R.id.tv_save);
+        assertEquals("小王", text(card(create, 0), R.id.tv_member));
+        assertEquals("", text(card(create, 1), R.id.et_content)); // the next card's blank input
+        click(create, R.id.tv_preview);
+        assertEquals("周报", text(next(TaskSignboardActivity.class), R.id.tv_theme));
+    }
+
+    @Test
+    public void a30_publishTheBoard() {
+        TaskCreateActivity create = write();
+        type(create, R.id.et_title, "");
+        click(create, R.id.tv_btn);
+        assertEquals("请输入任务主题！", toast());
+
+        type(create, R.id.et_title, "周报");
+        TaskSignboardActivity board = publish(create);
+        assertEquals("周报", text(board, R.id.tv_theme));
+        signIn(worker); // the board is out: the worker has it
+        assertEquals("&烽火" + boss.id + "&周报", text(start(MainActivity.class), R.id.tv_org_task));
+    }
+
+    @Test
+    public void a31_deleteACard() {
+        TaskCreateActivity create = write();
+        tap(card(create, 0), R.id.iv_delete);
+        ShadowDialog.getLatestDialog().findViewById(com.peltavel.library.R.id.cancel).performClick();
+        assertEquals(2, ((ViewGroup) create.findViewById(R.id.ll_content)).getChildCount());
+
+        tap(card(create, 0), R.id.iv_delete);
+        confirmDialog();
+        awaitReplies();
+        assertEquals(1, ((ViewGroup) create.findViewById(R.id.ll_content)).getChildCount());
+        click(create, R.id.tv_preview);
+        TaskSignboardActivity board = next(TaskSignboardActivity.class);
+        awaitReplies();
+        assertEquals(0, ((ViewGroup) board.findViewById(R.id.ll_content)).getChildCount());
+    }
+
+    @Test
+    public void a32_editACardsTextAndParticipants() {
+        TaskCreateActivity create = write();
+        card(create, 0).findViewById(R.id.tbmv).performClick();
+        TaskCardEditActivity edit = next(TaskCardEditActivity.class);
+        awaitReplies();
+        assertEquals("写周报", text(edit, R.id.et_content));
+        pick(edit, edit.findViewById(R.id.tcmv), "小王", "老张"); // 小王 out, 老张 in
+        awaitReplies();
+        type(edit, R.id.et_content, " ");
+        click(edit, R.id.tv_btn);
+        assertEquals("任务内容不为空。", toast());
+
+        type(edit, R.id.et_content, "写月报");
+        click(edit, R.id.tv_btn);
+        await(edit::isFinishing);
+        awaitReplies();
+        assertEquals("写月报", text(card(create, 0), R.id.tv_desc));
+        assertEquals("老张", text(card(create, 0), R.id.tv_member));
+    }
+
+    @Test
+    public void a33_chooseParticipantsAmongTheOrganisationsMembers() {
+        TaskCreateActivity create = start(TaskCreateActivity.class);
+        FBContactsActivity contacts = contacts(card(create, -1), "小王", "老张", "老张"); // 老张 tapped twice: out again
+        assertEquals("已选择:1人", text(contacts, R.id.tv_selections));
+        assertEquals("确定 ( 1/2 )", text(contacts, R.id.tv_A_B));
+        click(contacts, R.id.tv_A_B);
+        returnResult(create, contacts);
+        assertEquals(1, ((ViewGroup) create.findViewById(R.id.ll_avatars)).getChildCount());
+    }
+
+    @Test
+    public void a34_viewABoardWithItsCardsAndFeed() {
+        TaskSignboardActivity board = publish(write());
+        assertTrue(text(board, R.id.tv_author_date).startsWith("老张 "));
+        assertEquals("1个任务", text(board, R.id.tv_task_count));
+        assertEquals("1", text(board, R.id.tv_joiner_count));
+        assertEquals("小王", text(card(board, 0), R.id.tv_member));
+        click(board, R.id.tv_done); // nothing is done yet
+        assertEquals(0, ((ViewGroup) board.findViewById(R.id.ll_content)).getChildCount());
+
+        click(board, R.id.tv_dynamic);
+        awaitReplies();
+        assertEquals(Arrays.asList("发布了任务看板", "新任务：周报", "添加了任务"), texts(board.findViewById(R.id.ll_content), R.id.tv_content));
+    }
+
+    @Test
+    public void a35_aBoardsParticipants() {
+        click(publish(write()), R.id.ll_joiner);
+        TaskParticipantsActivity joiners = next(TaskParticipantsActivity.class);
+        awaitReplies();
+        assertEquals("小王", text(joiners, R.id.tv_nickname));
+        assertEquals("待领取", ((TextView) ((ViewGroup) joiners.findViewById(R.id.msv)).getChildAt(0)).getText().toString());
+
+        loaded(TaskParticipantsActivity.class, new Intent(app(), TaskParticipantsActivity.class)); // without a board
+        assertEquals("看板不存在", toast());
+    }
+
+    @Test
+    public void a36_aCardsProgress() {
+        Intent card = published();
+        signIn(worker);
+        TaskScheduleActivity schedule = loaded(TaskScheduleActivity.class, card);
+        assertEquals("写周报", text(schedule, R.id.tv_task_desc));
+        assertEquals("周报", text(schedule, com.peltavel.library.R.id.tt_title));
+        assertEquals("待领取", text(schedule, R.id.tv_status));
+        assertEquals(View.GONE, schedule.findViewById(R.id.ll_bottom).getVisibility()); // not claimed yet
+
+        claim(card);
+        schedule = loaded(TaskScheduleActivity.class, card);
+        assertEquals("进行中", text(schedule, R.id.tv_status));
+        assertEquals(View.VISIBLE, schedule.findViewById(R.id.ll_bottom).getVisibility());
+        click(schedule, R.id.tv_schedule);
+        assertEquals(Arrays.asList("领取任务：收到", "新任务：周报"), texts(schedule.findViewById(R.id.ll_content), R.id.tv_content));
+    }
+
+    @Test
+    public void a37_handInOrAskForMoreTime() {
+        Intent card = published();
+        claim(card);
+        TaskScheduleActivity schedule = loaded(TaskScheduleActivity.class, card);
+        click(schedule, R.id.tv_delay);
+        TaskGetMoodActivity mood = next(TaskGetMoodActivity.class);
+        awaitReplies();
+        assertEquals("申请延期-写周报", text(mood, com.peltavel.library.R.id.tt_title));
+        click(mood, TITLE_ACTION);
+        assertEquals("请输入您的心情", toast());
+
+        click(mood, R.id.tv_mood6);
+        click(mood, TITLE_ACTION);
+        await(mood::isFinishing);
+        returnResult(schedule, mood);
+        awaitReplies();
+        assertEquals("申请延期", text(schedule, R.id.tv_status));
+        assertEquals(View.GONE, schedule.findViewById(R.id.ll_bottom).getVisibility());
+        assertEquals("申请延期：时间不够 申请延期", text(schedule, R.id.tv_content));
+    }
+
+    @Test
+    public void a38_claimACardWithADeadline() {
+        published();
+        signIn(worker);
+        tap(feed().get(0), R.id.tv_btn);
+        TaskGetActivity get = next(TaskGetActivity.class);
+        awaitReplies();
+        assertEquals("写周报", text(get, R.id.tv_desc));
+        assertEquals("周报", text(get, R.id.tv_theme));
+        click(get, R.id.tv_btn);
+        assertEquals("未设置任务截止时间", toast());
+
+        click(get, R.id.v_layout);
+        for (View button : views(ShadowDialog.getLatestDialog().getWindow().getDecorView(), View.NO_ID)) {
+            if (button instanceof TextView && "确定".equals(((TextView) button).getText().toString())) {
+                button.performClick();
+            }
+        }
+        click(get, R.id.tv_btn);
+        TaskGetMoodActivity mood = next(TaskGetMoodActivity.class);
+        click(mood, R.id.tv_mood2);
+        click(mood, TITLE_ACTION);
+        await(mood::isFinishing);
+        returnResult(get, mood);
+        assertTrue(get.isFinishing());
+        View row = feed().get(0);
+        assertEquals("领取任务", text(row, R.id.tv_title));
+        assertEquals("进行中", text(row, R.id.tv_process));
+    }
+
+    @Test
+    public void a39_aReceivedTask() {
+        TaskReceiveActivity received = start(TaskReceiveActivity.class, new Intent(app(), TaskReceiveActivity.class).putExtra("feedId", 1));
+        click(received, R.id.tv_btn);
+        assertEquals(null, shadowOf(received).peekNextStartedActivity());
+    }
+}
