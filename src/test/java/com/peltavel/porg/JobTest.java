@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import com.lzy.okgo.OkGo;
@@ -37,7 +38,7 @@ import porgserver.PorgServer;
  * as a user would. Extend it and, in each test:
  * <ul>
  * <li>{@link #server}: one PorgServer per JVM on a free port of 127.0.0.1; porg.server points at
- * it before the application is created. It is shared by all tests: take {@link #newPhone()} (and
+ * it before the application is created, porg.upload (the picture upload) at its uploadUrl(). It is shared by all tests: take {@link #newPhone()} (and
  * fresh names) per test. Read what it holds through its fields (server.accounts.byPhone(..),
  * codeSentTo(..) for an SMS code).</li>
  * <li>Before each test nobody is signed in (LoginUtils cleared); {@link #signIn()} registers a
@@ -70,6 +71,7 @@ public abstract class JobTest {
         if (server == null) {
             server = PorgServer.start(0);
             System.setProperty("porg.server", server.url());
+            System.setProperty("porg.upload", server.uploadUrl());
         }
     }
 
@@ -157,6 +159,10 @@ public abstract class JobTest {
 
     protected static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    protected static String text(View view, int id) {
+        return ((TextView) view.findViewById(id)).getText().toString();
     }
 
     /** Presses the confirm button of the dialog shown last (CommonDialog). */

@@ -80,10 +80,6 @@ public class OrgJobsTest extends JobTest {
         return ((RecyclerView) screen.findViewById(listId)).getLayoutManager().findViewByPosition(position);
     }
 
-    private static String text(View view, int id) {
-        return ((TextView) view.findViewById(id)).getText().toString();
-    }
-
     private static void click(View view) {
         view.performClick();
         awaitReplies();
