@@ -71,10 +71,6 @@ public class TaskJobsTest extends JobTest {
         return texts;
     }
 
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
     /** A card on a board's screen, counted from the end when index is negative. */
     private static View card(Activity screen, int index) {
         ViewGroup cards = screen.findViewById(R.id.ll_content);
