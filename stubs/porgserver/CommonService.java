@@ -1,7 +1,8 @@
 // Part of the server stand-in (see PorgServer): the "com" service, which hands out upload tokens
 // (the app's QiniuApi), and the upload address the app's Qiniu UploadManager posts a picture to
 // (system property porg.upload): it takes the form the SDK sends (key, token, file), keeps the
-// file in PorgServer.files and answers as the SDK expects (HTTP 200, JSON with the key).
+// file in PorgServer.files and answers as the SDK expects (HTTP 200, JSON with the key); a GET of
+// that address and the key gives the file back.
 package porgserver;
 
 import com.a.b.t;
@@ -45,6 +46,11 @@ final class CommonService extends Service {
     }
 
     private void upload(HttpExchange exchange) throws IOException {
+        if ("GET".equals(exchange.getRequestMethod())) { // a kept picture: uploadUrl()/key
+            byte[] file = server.files.get(exchange.getRequestURI().getPath().substring(UPLOAD.length() + 1));
+            reply(exchange, file == null ? 404 : 200, "application/octet-stream", file == null ? new byte[0] : file);
+            return;
+        }
         String type = exchange.getRequestHeaders().getFirst("Content-Type");
         Map<String, String> form = form(Okio.buffer(Okio.source(exchange.getRequestBody())).readString(StandardCharsets.ISO_8859_1),
                 "--" + type.substring(type.indexOf("boundary=") + 9));
@@ -54,9 +60,13 @@ final class CommonService extends Service {
             server.files.put(key, form.get("file").getBytes(StandardCharsets.ISO_8859_1));
         }
         PorgServer.log("upload " + key + (ok ? "" : " -> 401"));
-        byte[] body = (ok ? "{\"key\":\"" + key + "\"}" : "{\"error\":\"bad token\"}").getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json");
-        exchange.sendResponseHeaders(ok ? 200 : 401, body.length);
+        reply(exchange, ok ? 200 : 401, "application/json",
+                (ok ? "{\"key\":\"" + key + "\"}" : "{\"error\":\"bad token\"}").getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static void reply(HttpExchange exchange, int status, String type, byte[] body) throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", type);
+        exchange.sendResponseHeaders(status, body.length == 0 ? -1 : body.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);
         }

@@ -15,6 +15,7 @@ import android.content.ContentValues;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
+import android.graphics.Bitmap;
 import android.net.Uri;
 import android.provider.MediaStore;
 import android.support.v4.view.ViewPager;
@@ -37,13 +38,16 @@ import com.peltavel.porg.activity.ActOrganizersEditActivity;
 import com.peltavel.porg.activity.ActRewardEditActivity;
 import com.peltavel.porg.activity.ActSponsorEditActivity;
 import com.peltavel.porg.activity.ActTicketPriceActivity;
+import com.peltavel.porg.activity.AdditionalInfoActivity;
 import com.peltavel.porg.activity.BaseWebActivity;
 import com.peltavel.porg.activity.OrgCreateActivity;
 import com.peltavel.porg.activity.OrgLocationActivity;
 import com.peltavel.porg.activity.ReplaceImageActivity;
 import com.peltavel.porg.activity.StandardInputActivity;
+import com.peltavel.porg.activity.UploadAvatarActivity;
 import com.peltavel.porg.utils.LoginUtils;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -328,7 +332,7 @@ public class EventJobsTest extends JobTest {
     }
 
     @Test
-    public void a15_aPickedPictureIsUploadedToTheStandInAndShown() throws Exception {
+    public void a15_aPickedPictureIsUploadedToTheStandInAndShownAndTheAvatarPageOpens() throws Exception {
         Account account = signIn();
         ReplaceImageActivity picture = start(ReplaceImageActivity.class, new Intent(app(), ReplaceImageActivity.class).putExtra("image", ""));
         awaitReplies(); // the upload token
@@ -336,8 +340,10 @@ public class EventJobsTest extends JobTest {
         tapInDialog("从相册选择照片"); // without the storage permission it is only asked for
         assertNull(shadowOf(app()).peekNextStartedActivity().getComponent());
         shadowOf(app()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        File photo = File.createTempFile("photo", ".jpg");
-        byte[] bytes = {(byte) 0xFF, (byte) 0xD8, 13, 10, 0, 42};
+        File photo = File.createTempFile("photo", ".png");
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        Bitmap.createBitmap(8, 6, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
+        byte[] bytes = png.toByteArray();
         Files.write(photo.toPath(), bytes);
         ShadowContentResolver.registerProviderInternal(MediaStore.AUTHORITY, new ContentProvider() { // the device's pictures: this one
             public boolean onCreate() { return true; }
@@ -358,12 +364,16 @@ public class EventJobsTest extends JobTest {
         images.performItemClick(null, 0, 0);
         returnResult(picture, grid);
 
-        String prefix = "avatar_" + account.id + "_";
-        await(() -> server.files.keySet().stream().anyMatch(key -> key.startsWith(prefix)) && ((ViewGroup) picture.findViewById(R.id.rl_layout)).getChildAt(0) instanceof PhotoView);
-        String key = server.files.keySet().stream().filter(k -> k.startsWith(prefix)).findFirst().get();
-        assertArrayEquals(bytes, server.files.get(key));
+        ViewGroup shown = picture.findViewById(R.id.rl_layout);
+        await(() -> shown.getChildAt(0) instanceof PhotoView && ((PhotoView) shown.getChildAt(0)).getDrawable() != null);
         picture.finish();
-        assertEquals("http://cdn.example/" + key, shadowOf(picture).getResultIntent().getStringExtra("image"));
+        String address = shadowOf(picture).getResultIntent().getStringExtra("image");
+        String key = address.substring(server.uploadUrl().length() + 1);
+        assertTrue(key.startsWith("avatar_" + account.id + "_"));
+        assertArrayEquals(bytes, server.files.get(key));
+
+        click(start(AdditionalInfoActivity.class), R.id.iv_avatar); // the profile's avatar page
+        assertEquals("上传头像", text(next(UploadAvatarActivity.class), com.peltavel.library.R.id.tt_title));
     }
 
     /** Creates an activity through its form (2019-05-01, 10:00 to 12:00); the organisers' page opens. */

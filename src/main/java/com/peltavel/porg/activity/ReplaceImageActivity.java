@@ -196,7 +196,8 @@ public class ReplaceImageActivity extends BaseActivity implements QiniuTokenView
                 // Only the first picked item is used; any others are ignored.
                 if (images == null || images.isEmpty()) return;
                 if(TextUtils.isEmpty(images.get(0).b))return;
-                // The upload host is a setting: system property porg.upload, else the SDK's own.
+                // The upload host is a setting: system property porg.upload, else the SDK's own;
+                // a picture uploaded there is shown from there.
                 String upload = System.getProperty("porg.upload");
                 UploadManager uploadManager = upload == null ? new UploadManager()
                         : new UploadManager(new Configuration.Builder().zone(new FixedZone(new ServiceAddress(upload), null)).build());
@@ -213,7 +214,7 @@ public class ReplaceImageActivity extends BaseActivity implements QiniuTokenView
                                     RequestOptions options = new RequestOptions().override(AppLibrary.screenWidth, AppLibrary.screenHeight);
                                     // The field is only updated on success. finish() then returns
                                     // the new URL, while a failed upload keeps the old one.
-                                    image = "http://cdn.example/" + key;
+                                    image = (upload == null ? "http://cdn.example" : upload) + "/" + key;
                                     Glide.with(ReplaceImageActivity.this).load(image).apply(options).into(photoView);
                                     rlLayout.removeAllViews();
                                     rlLayout.addView(photoView);
