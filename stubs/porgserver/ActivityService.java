@@ -7,6 +7,8 @@ import com.a.b.t;
 import com.peltavel.porg.proto.ActivityCmd.BindContactReq;
 import com.peltavel.porg.proto.ActivityCmd.BindEnrollReq;
 import com.peltavel.porg.proto.ActivityCmd.BindResp;
+import com.peltavel.porg.proto.ActivityCmd.DeleteActivityReq;
+import com.peltavel.porg.proto.ActivityCmd.DeleteActivityResp;
 import com.peltavel.porg.proto.ActivityCmd.GetActivityReq;
 import com.peltavel.porg.proto.ActivityCmd.GetActivityResp;
 import com.peltavel.porg.proto.ActivityCmd.GetContactReq;
@@ -52,18 +54,18 @@ final class ActivityService extends Service {
             this.withId = withId;
         }
 
-        /** An entry without an id is added under a new one; one with an id replaces it. */
+        /**
+         * The new entries (modify) are added under new ids; the saved ones the screens send
+         * again (delete) are deleted and put back as sent, in their place under the same id.
+         */
         void save(List<M> modify, List<M> delete) {
             for (M entry : modify) {
-                int key = id.applyAsInt(entry);
-                if (key <= 0) {
-                    key = ++lastId;
-                    byId.put(key, withId.apply(entry, key));
-                } else {
-                    byId.replace(key, entry);
-                }
+                int key = ++lastId;
+                byId.put(key, withId.apply(entry, key));
             }
-            remove(delete);
+            for (M entry : delete) {
+                byId.replace(id.applyAsInt(entry), entry);
+            }
         }
 
         void remove(List<M> entries) {
@@ -121,6 +123,12 @@ final class ActivityService extends Service {
         });
         signedIn(GetDetailReq.getDescriptor(), GetDetailReq::newBuilder,
                 (r, a) -> GetDetailResp.newBuilder().setResult(1).addAllDetail(details.of(r.getActId())));
+        // Activities and their agenda entries share one id space: the id names either.
+        signedIn(DeleteActivityReq.getDescriptor(), DeleteActivityReq::newBuilder, (r, a) -> {
+            activities.remove(r.getActId());
+            details.byId.remove(r.getActId());
+            return DeleteActivityResp.newBuilder().setResult(1);
+        });
     }
 
     private t.a save(SaveActivityReq.Builder request, Account account) {

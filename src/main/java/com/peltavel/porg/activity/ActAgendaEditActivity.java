@@ -21,7 +21,6 @@ import com.peltavel.porg.bean.ActAgendaBean;
 import com.peltavel.porg.ui.ActAgendaModuleView;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import me.everything.android.ui.overscroll.OverScrollDecoratorHelper;
@@ -112,13 +111,13 @@ public class ActAgendaEditActivity extends BaseActivity implements CreateActivit
                         if (actData != null) {
                             ActivityProto.ActivityDetail.ActivityDetailBuilder detailBuilder = ActivityProto.ActivityDetail.newBuilder();
                             detailBuilder.setActid(actId).setStime(actData.getStartTime()).setEtime(actData.getEndTime()).setContent(actData.getTitle()).setBrief(actData.getDesc());
-                            // An id of zero or less marks a new entry; a positive id is sent
-                            // with it, so the saved entry is updated.
+                            // An id of zero or less marks a new entry for adds; a positive id is
+                            // sent as idx in upts.
                             if (actData.getId() <= 0) {
                                 adds.add(detailBuilder.build());
                             } else {
                                 detailBuilder.setId(actData.getId());
-                                adds.add(detailBuilder.build());
+                                upts.add(detailBuilder.build());
                             }
                         }
                     }
@@ -182,9 +181,9 @@ public class ActAgendaEditActivity extends BaseActivity implements CreateActivit
                 //得到管理id
                 int bindId = ((ActAgendaModuleView) v).getBindId();
                 if (bindId > 0){
-                    // A bound id means the entry was saved, so it is sent for deletion (with no
-                    // view, so the screen stays); unsaved cards only leave the layout.
-                    new ActivityApi().saveAgendas(new ArrayList<ActivityProto.ActivityDetail>(), Collections.singletonList(ActivityProto.ActivityDetail.newBuilder().setId(bindId).build()));
+                    // A bound id means the entry was saved, so it is deleted through
+                    // actInfoRequest; unsaved cards only leave the layout.
+                    actInfoRequest.deleteActivity(bindId);
                 }
             }
             //ll_content删除视图,views删除对象

@@ -113,7 +113,7 @@ public class ActGuestEditActivity extends BaseActEditActivity implements CreateA
                                 saveList.add(builder.build());
                             } else {
                                 builder.setId(bean.getId());
-                                saveList.add(builder.build());
+                                updateList.add(builder.build());
                             }
                         }
                     }

@@ -110,13 +110,13 @@ public class ActOrganizersEditActivity extends BaseActEditActivity implements Cr
                                     "协办方".equals(bean.getType()) ? 2 :
                                             "承办方".equals(bean.getType()) ? 3 : 0);
                             builder.setBrief(bean.getDesc());
-                            // An id of 0 or below marks a card not yet stored. Positive ids are
-                            // sent with their enroll id, so the stored enroll is updated.
+                            // An id of 0 or below marks a card not yet stored. Positive ids go
+                            // into the update list along with their enroll id.
                             if (bean.getId() <= 0) {
                                 guestItems.add(builder.build());
                             } else {
                                 builder.setId(bean.getId());
-                                guestItems.add(builder.build());
+                                updateItems.add(builder.build());
                             }
                         }
                     }

@@ -120,7 +120,7 @@ public class ActSponsorEditActivity extends BaseActEditActivity implements Creat
                             addEnrolledCompanies.add(builder.build());
                         else {
                             builder.setId(data.getId());
-                            addEnrolledCompanies.add(builder.build());
+                            updateEnrolledCompanies.add(builder.build());
                         }
                     }
                 }
