@@ -27,26 +27,42 @@ public class AdditionalInfoActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    DebouncingOnClickListener click = new DebouncingOnClickListener() {
+    target.title = Utils.findRequiredViewAsType(source, R.id.title, "field 'title'", TemplateTitle.class);
+    view = Utils.findRequiredView(source, R.id.iv_avatar, "method 'onViewClicked'");
+    viewIvAvatar = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
-    };
-    target.title = Utils.findRequiredViewAsType(source, R.id.title, "field 'title'", TemplateTitle.class);
-    viewIvAvatar = Utils.findRequiredView(source, R.id.iv_avatar, "method 'onViewClicked'");
-    viewIvAvatar.setOnClickListener(click);
+    });
     target.etNick = Utils.findRequiredViewAsType(source, R.id.et_nick, "field 'etNick'", EditText.class);
     view = Utils.findRequiredView(source, R.id.tv_man, "field 'tvMan' and method 'onViewClicked'");
     target.tvMan = Utils.castView(view, R.id.tv_man, "field 'tvMan'", TextView.class);
     viewTvMan = view;
-    view.setOnClickListener(click);
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
     view = Utils.findRequiredView(source, R.id.tv_woman, "field 'tvWoman' and method 'onViewClicked'");
     target.tvWoman = Utils.castView(view, R.id.tv_woman, "field 'tvWoman'", TextView.class);
     viewTvWoman = view;
-    view.setOnClickListener(click);
-    viewTvBtn = Utils.findRequiredView(source, R.id.tv_btn, "method 'onViewClicked'");
-    viewTvBtn.setOnClickListener(click);
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.tv_btn, "method 'onViewClicked'");
+    viewTvBtn = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
   }
 
   @Override

@@ -30,23 +30,28 @@ public class VerifyCodeActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    DebouncingOnClickListener click = new DebouncingOnClickListener() {
-      @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
-      }
-    };
     target.title = Utils.findRequiredViewAsType(source, R.id.title, "field 'title'", TemplateTitle.class);
     target.tvPhone = Utils.findRequiredViewAsType(source, R.id.tv_phone, "field 'tvPhone'", TextView.class);
     target.etCode = Utils.findRequiredViewAsType(source, R.id.et_code, "field 'etCode'", EditText.class);
     view = Utils.findRequiredView(source, R.id.tv_count, "field 'tvCount' and method 'onViewClicked'");
     target.tvCount = Utils.castView(view, R.id.tv_count, "field 'tvCount'", TextView.class);
     viewTvCount = view;
-    view.setOnClickListener(click);
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
     target.llPwd = Utils.findRequiredViewAsType(source, R.id.ll_pwd, "field 'llPwd'", LinearLayout.class);
     target.etPwd = Utils.findRequiredViewAsType(source, R.id.et_pwd, "field 'etPwd'", EditText.class);
-    viewBtn = Utils.findRequiredView(source, R.id.btn, "method 'onViewClicked'");
-    viewBtn.setOnClickListener(click);
+    view = Utils.findRequiredView(source, R.id.btn, "method 'onViewClicked'");
+    viewBtn = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
   }
 
   @Override

@@ -21,22 +21,33 @@ public class MeFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    DebouncingOnClickListener click = new DebouncingOnClickListener() {
+    view = Utils.findRequiredView(source, R.id.iv_avatar, "field 'ivAvatar' and method 'onViewClicked'");
+    target.ivAvatar = Utils.castView(view, R.id.iv_avatar, "field 'ivAvatar'", CircleImageView.class);
+    viewIvAvatar = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
-    };
-    view = Utils.findRequiredView(source, R.id.iv_avatar, "field 'ivAvatar' and method 'onViewClicked'");
-    target.ivAvatar = Utils.castView(view, R.id.iv_avatar, "field 'ivAvatar'", CircleImageView.class);
-    viewIvAvatar = view;
-    view.setOnClickListener(click);
+    });
     target.tvName = Utils.findRequiredViewAsType(source, R.id.tv_name, "field 'tvName'", TextView.class);
     target.tvPhone = Utils.findRequiredViewAsType(source, R.id.tv_phone, "field 'tvPhone'", TextView.class);
-    viewLlAccount = Utils.findRequiredView(source, R.id.ll_account, "method 'onViewClicked'");
-    viewLlAccount.setOnClickListener(click);
-    viewTvLogout = Utils.findRequiredView(source, R.id.tv_logout, "method 'onViewClicked'");
-    viewTvLogout.setOnClickListener(click);
+    view = Utils.findRequiredView(source, R.id.ll_account, "method 'onViewClicked'");
+    viewLlAccount = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.tv_logout, "method 'onViewClicked'");
+    viewTvLogout = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
   }
 
   @Override
