@@ -3,7 +3,6 @@ package com.peltavel.porg.ui;
 import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
-import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.EditText;
@@ -85,11 +84,6 @@ public class ActAgendaModuleView extends LinearLayout {
 
     public ActAgendaModuleView(Context context) {
         super(context);
-        setupView();
-    }
-
-    public ActAgendaModuleView(Context context, AttributeSet attrs) {
-        super(context, attrs);
         setupView();
     }
 

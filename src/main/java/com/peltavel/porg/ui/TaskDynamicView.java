@@ -2,7 +2,6 @@ package com.peltavel.porg.ui;
 
 import android.content.Context;
 import android.text.TextUtils;
-import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
@@ -40,11 +39,6 @@ public class TaskDynamicView extends LinearLayout {
 
     public TaskDynamicView(Context context) {
         super(context);
-        setupView();
-    }
-
-    public TaskDynamicView(Context context, AttributeSet attrs) {
-        super(context, attrs);
         setupView();
     }
 

@@ -2,7 +2,6 @@ package com.peltavel.porg.ui;
 
 import android.content.Context;
 import android.text.TextUtils;
-import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -33,11 +32,6 @@ public class TaskJoinerView extends LinearLayout {
 
     public TaskJoinerView(Context context) {
         super(context);
-        setupView();
-    }
-
-    public TaskJoinerView(Context context, AttributeSet attrs) {
-        super(context, attrs);
         setupView();
     }
 
