@@ -13,9 +13,10 @@ import android.widget.TextView;
 import com.peltavel.library.R;
 
 /**
- * Title bar: a back image that finishes the host activity, the title in the middle, and on the
- * right a text action and an image action. XML sets them with app:titleText, app:moreText and
- * app:moreImg; each right-hand action shows only once its attribute or its listener is given.
+ * Title bar: a back image that finishes the host activity (none on the task's first screen, where
+ * finishing would close the app), the title in the middle, and on the right a text action and an
+ * image action. XML sets them with app:titleText, app:moreText and app:moreImg; each right-hand
+ * action shows only once its attribute or its listener is given.
  */
 public class TemplateTitle extends RelativeLayout {
     private final TextView tvTitle;
@@ -28,7 +29,11 @@ public class TemplateTitle extends RelativeLayout {
         tvTitle = (TextView) findViewById(R.id.tt_title);
         tvMore = (TextView) findViewById(R.id.tt_more_text);
         ivMore = (ImageView) findViewById(R.id.tt_more_img);
-        findViewById(R.id.tt_back).setOnClickListener(new OnClickListener() {
+        View back = findViewById(R.id.tt_back);
+        if (context instanceof Activity && ((Activity) context).isTaskRoot()) {
+            back.setVisibility(GONE);
+        }
+        back.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (getContext() instanceof Activity) {
