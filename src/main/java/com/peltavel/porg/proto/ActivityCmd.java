@@ -115,10 +115,6 @@ public final class ActivityCmd {
         return this;
       }
 
-      public String getToken() {
-        return token_;
-      }
-
       public Builder setToken(String value) {
         token_ = value;
         return this;
@@ -244,11 +240,6 @@ public final class ActivityCmd {
         return msg_;
       }
 
-      public Builder setMsg(String value) {
-        msg_ = value;
-        return this;
-      }
-
       public int getActId() {
         return actId_;
       }
@@ -342,10 +333,6 @@ public final class ActivityCmd {
         }
         d(other.e_3);
         return this;
-      }
-
-      public String getToken() {
-        return token_;
       }
 
       public Builder setToken(String value) {
@@ -571,10 +558,6 @@ public final class ActivityCmd {
         }
         d(other.e_3);
         return this;
-      }
-
-      public String getToken() {
-        return token_;
       }
 
       public Builder setToken(String value) {
@@ -893,11 +876,6 @@ public final class ActivityCmd {
       public String getMsg() {
         return msg_;
       }
-
-      public Builder setMsg(String value) {
-        msg_ = value;
-        return this;
-      }
     }
   }
 
@@ -983,10 +961,6 @@ public final class ActivityCmd {
         }
         d(other.e_3);
         return this;
-      }
-
-      public String getToken() {
-        return token_;
       }
 
       public Builder setToken(String value) {
@@ -1112,11 +1086,6 @@ public final class ActivityCmd {
         return msg_;
       }
 
-      public Builder setMsg(String value) {
-        msg_ = value;
-        return this;
-      }
-
       public List<ActivityProto.ActivityEnroll> getEnrollList() {
         return enroll_;
       }
@@ -1208,10 +1177,6 @@ public final class ActivityCmd {
         enroll_.addAll(other.enroll_);
         d(other.e_3);
         return this;
-      }
-
-      public String getToken() {
-        return token_;
       }
 
       public Builder setToken(String value) {
@@ -1325,11 +1290,6 @@ public final class ActivityCmd {
 
       public String getMsg() {
         return msg_;
-      }
-
-      public Builder setMsg(String value) {
-        msg_ = value;
-        return this;
       }
     }
   }
@@ -1530,11 +1490,6 @@ public final class ActivityCmd {
       public String getMsg() {
         return msg_;
       }
-
-      public Builder setMsg(String value) {
-        msg_ = value;
-        return this;
-      }
     }
   }
 
@@ -1728,11 +1683,6 @@ public final class ActivityCmd {
         return msg_;
       }
 
-      public Builder setMsg(String value) {
-        msg_ = value;
-        return this;
-      }
-
       public List<ActivityProto.ActivityContact> getContactList() {
         return contact_;
       }
@@ -1824,10 +1774,6 @@ public final class ActivityCmd {
         contact_.addAll(other.contact_);
         d(other.e_3);
         return this;
-      }
-
-      public String getToken() {
-        return token_;
       }
 
       public Builder setToken(String value) {
@@ -2034,11 +1980,6 @@ public final class ActivityCmd {
 
       public String getMsg() {
         return msg_;
-      }
-
-      public Builder setMsg(String value) {
-        msg_ = value;
-        return this;
       }
 
       public List<ActivityProto.ActivityDetail> getDetailList() {
@@ -2248,11 +2189,6 @@ public final class ActivityCmd {
       public String getMsg() {
         return msg_;
       }
-
-      public Builder setMsg(String value) {
-        msg_ = value;
-        return this;
-      }
     }
   }
 
@@ -2338,10 +2274,6 @@ public final class ActivityCmd {
         }
         d(other.e_3);
         return this;
-      }
-
-      public String getToken() {
-        return token_;
       }
 
       public Builder setToken(String value) {
@@ -2455,11 +2387,6 @@ public final class ActivityCmd {
 
       public String getMsg() {
         return msg_;
-      }
-
-      public Builder setMsg(String value) {
-        msg_ = value;
-        return this;
       }
     }
   }

@@ -271,11 +271,6 @@ public final class BoardFeeds {
         return this;
       }
 
-      public Builder setMbrHead(String value) {
-        mbrHead_ = value;
-        return this;
-      }
-
       public Builder setWorkContent(String value) {
         workContent_ = value;
         return this;

@@ -106,11 +106,6 @@ public final class BoardModel {
         d(other.e_3);
         return this;
       }
-
-      public Builder setSign(String value) {
-        sign_ = value;
-        return this;
-      }
     }
   }
 
@@ -226,11 +221,6 @@ public final class BoardModel {
 
       public Builder setUser(OrgModel.MemberInfo value) {
         user_ = value;
-        return this;
-      }
-
-      public Builder setProfile(Profile value) {
-        profile_ = value;
         return this;
       }
 

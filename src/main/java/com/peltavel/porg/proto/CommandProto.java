@@ -71,15 +71,6 @@ public final class CommandProto {
       return CommandProto.commandDescriptor;
     }
 
-    /** The full name of the message in data. */
-    public String getCmd() {
-      return cmd_;
-    }
-
-    public com.a.b.f getData() {
-      return data_;
-    }
-
     @Override
     public void a(com.a.b.h output) throws com.a.b.h.b {
       if (!cmd_.isEmpty()) {
@@ -135,6 +126,7 @@ public final class CommandProto {
         return this;
       }
 
+      /** The full name of the message in data. */
       public String getCmd() {
         return cmd_;
       }
@@ -202,11 +194,6 @@ public final class CommandProto {
       return newBuilder();
     }
 
-    /** -10000: the session is no longer valid and the user must sign in again. */
-    public int getCode() {
-      return code_;
-    }
-
     @Override
     public void a(com.a.b.h output) throws com.a.b.h.b {
       if (code_ != 0) {
@@ -246,6 +233,7 @@ public final class CommandProto {
         return this;
       }
 
+      /** -10000: the session is no longer valid and the user must sign in again. */
       public int getCode() {
         return code_;
       }

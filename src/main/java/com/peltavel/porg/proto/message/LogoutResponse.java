@@ -102,10 +102,5 @@ public final class LogoutResponse extends t {
       code_ = value;
       return this;
     }
-
-    public LogoutResponseBuilder setMsg(String value) {
-      msg_ = value;
-      return this;
-    }
   }
 }
