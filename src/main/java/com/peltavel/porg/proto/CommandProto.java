@@ -100,11 +100,7 @@ public final class CommandProto {
       private com.a.b.f data_ = com.a.b.f.a("");
 
       public Command build() {
-        Command result = buildPartial();
-        if (!result.a()) {
-          throw b(result);
-        }
-        return result;
+        return (Command) w();
       }
 
       @Override
