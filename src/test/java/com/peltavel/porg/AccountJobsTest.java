@@ -73,8 +73,11 @@ public class AccountJobsTest extends JobTest {
 
     @Test
     public void a2_firstStartShowsTheGuideWhichLeadsToSignInOrRegistration() {
-        launch();
+        LaunchActivity launch = start(LaunchActivity.class);
+        assertNull(shadowOf(app()).peekNextStartedActivity()); // the splash shows for 2 s
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(2));
         GuideActivity guide = next(GuideActivity.class);
+        assertTrue(launch.isFinishing());
         ((ViewPager) guide.findViewById(R.id.vp)).setCurrentItem(4);
         assertEquals("在线售票 精准营销", text(guide, R.id.title));
 

@@ -94,10 +94,15 @@ public class OrgJobsTest extends JobTest {
     public void a8_homeTabsSwitchTheirPages() {
         signIn();
         MainActivity main = start(MainActivity.class);
+        ViewGroup bar = main.findViewById(R.id.hbb);
+        assertEquals("组织", text(bar.getChildAt(1), com.peltavel.library.R.id.bottom_name_tv));
         Class<?>[] pages = {MessageFragment.class, OrganizationFragment.class, WorkbenchFragment.class, MeFragment.class};
         for (int position : new int[]{1, 2, 3, 0}) {
             tab(main, position);
             assertEquals(pages[position], main.getSupportFragmentManager().findFragmentById(R.id.content).getClass());
+            for (int i = 0; i < pages.length; i++) {
+                assertEquals(i == position, bar.getChildAt(i).isSelected());
+            }
         }
     }
 

@@ -1,12 +1,8 @@
 package com.peltavel.porg;
 
-import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
@@ -18,11 +14,9 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.peltavel.library.common.BaseActivity;
-import com.peltavel.porg.activity.GuideActivity;
 import com.peltavel.porg.activity.LaunchActivity;
 import com.peltavel.porg.bean.MemberMobileBean;
 
-import java.time.Duration;
 import java.util.ArrayList;
 
 import org.junit.Test;
@@ -34,21 +28,6 @@ import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
-
-    @Test
-    public void firstStartWithoutTokenShowsTheLaunchScreenThenTheGuide() {
-        LaunchActivity launch = Robolectric.buildActivity(LaunchActivity.class).setup().get();
-        assertShowsLayout(launch, R.layout.activity_launch);
-
-        assertNull(shadowOf(launch).peekNextStartedActivity());
-        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(2));
-
-        Intent next = shadowOf(launch).getNextStartedActivity();
-        assertEquals(GuideActivity.class.getName(), next.getComponent().getClassName());
-        assertTrue(launch.isFinishing());
-        GuideActivity guide = Robolectric.buildActivity(GuideActivity.class, next).setup().get();
-        assertShowsLayout(guide, guide.getLayoutId());
-    }
 
     @Test
     public void everyActivityOfTheManifestOpensWithItsCallersExtrasAndShowsItsLayout() throws Exception {

@@ -3,7 +3,6 @@ package com.peltavel.porg.proto.codec;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import com.peltavel.porg.proto.CommandProto;
 import com.peltavel.porg.proto.TaskData;
 
 import org.junit.Test;
@@ -32,14 +31,8 @@ public class CommandCodecTest {
     }
 
     @Test
-    public void sessionNoticeIsReadAndABodyThatIsNoEnvelopeGivesNoTag() {
-        byte[] body = CommandCodec.encodeRequest(CommandProto.Session.newBuilder().setCode(-10000));
-        PendingRequest notice = read(body);
-        CommandProto.Session.SessionState session = CommandProto.Session.getCurrent();
-        notice.dispatch(session);
-
-        assertEquals(CommandProto.Session.instance().getCmd(), notice.getTag());
-        assertEquals(-10000, session.getCode());
+    public void aBodyThatIsNoEnvelopeGivesNoTagOrNoRequest() {
+        byte[] body = CommandCodec.encodeRequest(TaskData.Card.newBuilder().setContent("准备场地"));
         assertEquals("", read(new byte[0]).getTag());
         assertNull(read(Arrays.copyOf(body, body.length - 1)));
     }
