@@ -8,10 +8,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.Intent;
 import android.support.v4.view.ViewPager;
-import android.view.ViewGroup;
 
 import com.peltavel.porg.activity.AccountSecurityActivity;
 import com.peltavel.porg.activity.AdditionalInfoActivity;
@@ -44,8 +41,6 @@ import porgserver.Account;
 
 /** Jobs A1-A14 of the account screens (inventory jobs.md), against the server stand-in. */
 public class AccountJobsTest extends JobTest {
-    private static final int TITLE_ACTION = com.peltavel.library.R.id.tt_more_text;
-
     private static void launch() {
         start(LaunchActivity.class);
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(2));
@@ -91,7 +86,6 @@ public class AccountJobsTest extends JobTest {
     public void a3_signInWithPhoneAndPassword() {
         Account account = server.accounts.register(newPhone(), CREATEMD5.toMD5BASE64(PASSWORD));
         LoginActivity login = signInScreen(account.phone, "wrong_pwd");
-        awaitReplies();
         assertEquals("手机号或密码错误", toast());
         assertFalse(login.isFinishing());
 
@@ -104,14 +98,13 @@ public class AccountJobsTest extends JobTest {
     @Test
     public void a4_registerWithTheCodeSentToThePhone() {
         String phone = newPhone();
-        LoginActivity register = start(LoginActivity.class, new Intent(app(), LoginActivity.class).putExtra("isReg", true));
+        LoginActivity register = start(LoginActivity.class, intent(LoginActivity.class).putExtra("isReg", true));
         type(register, R.id.et_phone, phone);
         click(register, R.id.btn);
         InVerifyCodeActivity verify = next(InVerifyCodeActivity.class);
         type(verify, R.id.et_code, "12345");
         type(verify, R.id.et_pwd, PASSWORD);
         click(verify, R.id.btn);
-        awaitReplies();
         assertEquals("验证码错误", toast());
 
         type(verify, R.id.et_code, server.accounts.codeSentTo(phone));
@@ -139,7 +132,6 @@ public class AccountJobsTest extends JobTest {
         assertEquals(account.token, LoginUtils.getToken());
 
         signInScreen(account.phone, PASSWORD);
-        awaitReplies();
         assertEquals("手机号或密码错误", toast());
     }
 
@@ -172,8 +164,7 @@ public class AccountJobsTest extends JobTest {
         click(info, R.id.tv_btn);
         await(info::isFinishing);
         assertEquals("王小明", account.info().getName());
-        ((ViewGroup) main.findViewById(R.id.hbb)).getChildAt(3).performClick();
-        shadowOf(getMainLooper()).idle();
+        tab(main, 3);
         assertEquals("王小明", text(main, R.id.tv_name));
     }
 
@@ -182,7 +173,6 @@ public class AccountJobsTest extends JobTest {
         Account account = signIn();
         account.email = "wang.xiaoming@example.com";
         AccountSecurityActivity screen = start(AccountSecurityActivity.class);
-        awaitReplies();
         assertEquals(account.phone.substring(0, 3) + "****" + account.phone.substring(7), text(screen, R.id.tv_phone));
         assertEquals("wang****oming@example.com", text(screen, R.id.tv_email));
     }
@@ -195,7 +185,6 @@ public class AccountJobsTest extends JobTest {
         type(screen, R.id.et_new_pwd, "new_pwd_1");
         type(screen, R.id.et_second_pwd, "new_pwd_1");
         click(screen, TITLE_ACTION);
-        awaitReplies();
         assertEquals("原密码错误", toast());
 
         type(screen, R.id.et_origin_pwd, PASSWORD);
@@ -216,7 +205,6 @@ public class AccountJobsTest extends JobTest {
         VerifyCodeActivity verify = next(VerifyCodeActivity.class);
         type(verify, R.id.et_code, "12345");
         click(verify, R.id.btn);
-        awaitReplies();
         assertEquals("验证码错误", toast());
 
         type(verify, R.id.et_code, server.accounts.codeSentTo(phone));
@@ -232,7 +220,6 @@ public class AccountJobsTest extends JobTest {
     public void a12_bindAnEmail() {
         Account account = signIn();
         AccountSecurityActivity security = start(AccountSecurityActivity.class);
-        awaitReplies();
         click(security, R.id.ll_email);
         ModifyEmailActivity modify = next(ModifyEmailActivity.class);
         type(modify, R.id.et_new_email, "not-an-address");
@@ -246,7 +233,6 @@ public class AccountJobsTest extends JobTest {
         assertEquals("验证邮件已发送成功", toast());
         assertEquals("wang.xiaoming@example.com", account.email);
         returnResult(security, modify);
-        awaitReplies();
         assertEquals("wang****oming@example.com", text(security, R.id.tv_email));
     }
 
@@ -255,11 +241,9 @@ public class AccountJobsTest extends JobTest {
         Account account = signIn();
         account.email = "old.address@example.com";
         AccountSecurityActivity security = start(AccountSecurityActivity.class);
-        awaitReplies();
         click(security, R.id.ll_email);
         ReplaceEmailActivity replace = next(ReplaceEmailActivity.class);
         click(replace, R.id.tv_count);
-        awaitReplies();
         click(replace, R.id.btn);
         assertEquals("请输入验证码", toast());
 
@@ -279,8 +263,7 @@ public class AccountJobsTest extends JobTest {
     public void a14_signOut() {
         Account account = signIn();
         MainActivity main = start(MainActivity.class);
-        ((ViewGroup) main.findViewById(R.id.hbb)).getChildAt(3).performClick();
-        shadowOf(getMainLooper()).idle();
+        tab(main, 3);
         click(main, R.id.tv_logout);
         next(GuideActivity.class);
         assertTrue(main.isFinishing());

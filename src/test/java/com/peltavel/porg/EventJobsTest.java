@@ -10,8 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.content.ContentProvider;
-import android.content.ContentValues;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
@@ -25,7 +23,6 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.GridView;
 import android.widget.NumberPicker;
-import android.widget.TextView;
 
 import com.lzy.imagepicker.ui.ImageGridActivity;
 import com.peltavel.porg.activity.ActAgendaEditActivity;
@@ -62,8 +59,6 @@ import uk.co.senab.photoview.PhotoView;
 
 /** Jobs A40-A50 and A15 (inventory jobs.md): event activities, tickets, text input, location and pictures. */
 public class EventJobsTest extends JobTest {
-    private static final int TITLE_ACTION = com.peltavel.library.R.id.tt_more_text;
-
     @Test
     public void a40_aTemplateIsPickedByItsThumbnailOrPageThenTheActivityFormOpens() {
         ActModuleActivity templates = start(ActModuleActivity.class);
@@ -95,7 +90,6 @@ public class EventJobsTest extends JobTest {
         assertNull(shadowOf(app()).peekNextStartedActivity());
         newActivity("发布会");
         manage = start(ActManageActivity.class);
-        awaitReplies();
         assertTrue(text(manage, R.id.tv_act).startsWith("发布会\n2019-05-01"));
         click(manage, R.id.tv_act);
         next(ActEditActivity.class);
@@ -120,14 +114,12 @@ public class EventJobsTest extends JobTest {
         assertEquals(actId(), saved);
 
         form = start(ActEditActivity.class);
-        awaitReplies();
         assertEquals("路演", text(form, R.id.et_act_name));
         assertTrue(text(form, R.id.et_end_time).startsWith("2019-05-01"));
         type(form, R.id.et_act_name, "路演二期");
         click(form, R.id.tv_btn);
         next(ActOrganizersEditActivity.class);
         form = start(ActEditActivity.class);
-        awaitReplies();
         assertEquals("路演二期", text(form, R.id.et_act_name));
     }
 
@@ -143,7 +135,6 @@ public class EventJobsTest extends JobTest {
         next(ActGuestEditActivity.class);
 
         organisers = start(ActOrganizersEditActivity.class, actIntent(ActOrganizersEditActivity.class));
-        awaitReplies();
         card = cards(organisers).get(0);
         assertEquals("科创协会", text(card, R.id.et_org_name));
         assertEquals("13800000001", text(card, R.id.et_contact));
@@ -152,7 +143,6 @@ public class EventJobsTest extends JobTest {
         click(organisers, R.id.tv_btn);
         next(ActGuestEditActivity.class);
         organisers = start(ActOrganizersEditActivity.class, actIntent(ActOrganizersEditActivity.class));
-        awaitReplies();
         assertEquals(1, cards(organisers).size());
         assertEquals("青年科创协会", text(cards(organisers).get(0), R.id.et_org_name));
     }
@@ -162,7 +152,6 @@ public class EventJobsTest extends JobTest {
         signIn();
         newActivity("论坛");
         ActGuestEditActivity guests = start(ActGuestEditActivity.class, actIntent(ActGuestEditActivity.class));
-        awaitReplies();
         fill(guests, cards(guests).get(0), "张三", "13800000002", "主持");
         click(cards(guests).get(0), R.id.tv_add_organizers);
         fill(guests, cards(guests).get(1), "李四", "13800000003", "演讲");
@@ -170,15 +159,12 @@ public class EventJobsTest extends JobTest {
         next(ActAgendaEditActivity.class);
 
         guests = start(ActGuestEditActivity.class, actIntent(ActGuestEditActivity.class));
-        awaitReplies();
         assertEquals(2, cards(guests).size());
         assertEquals("嘉宾", text(cards(guests).get(1), R.id.tv_type));
         click(cards(guests).get(0), R.id.iv_delete);
-        awaitReplies();
         click(cards(guests).get(0), R.id.iv_delete); // the last card stays
         assertEquals(1, cards(guests).size());
         guests = start(ActGuestEditActivity.class, actIntent(ActGuestEditActivity.class));
-        awaitReplies();
         assertEquals(1, cards(guests).size());
         assertEquals("李四", text(cards(guests).get(0), R.id.et_org_name));
     }
@@ -188,7 +174,6 @@ public class EventJobsTest extends JobTest {
         signIn();
         newActivity("年会");
         ActAgendaEditActivity agenda = start(ActAgendaEditActivity.class, actIntent(ActAgendaEditActivity.class));
-        awaitReplies();
         click(cards(agenda).get(0), R.id.tv_add_organizers); // an incomplete card adds none
         assertEquals(1, cards(agenda).size());
         agendaItem(agenda, cards(agenda).get(0), "签到", 9);
@@ -198,14 +183,11 @@ public class EventJobsTest extends JobTest {
         next(ActSponsorEditActivity.class);
 
         agenda = start(ActAgendaEditActivity.class, actIntent(ActAgendaEditActivity.class));
-        awaitReplies();
         assertEquals(2, cards(agenda).size());
         assertEquals("开幕", text(cards(agenda).get(1), R.id.et_subject));
         assertEquals("上午10:00 - 上午11:30", text(cards(agenda).get(1), R.id.et_time));
         click(cards(agenda).get(0), R.id.iv_delete);
-        awaitReplies();
         agenda = start(ActAgendaEditActivity.class, actIntent(ActAgendaEditActivity.class));
-        awaitReplies();
         assertEquals(1, cards(agenda).size());
         assertEquals("开幕", text(cards(agenda).get(0), R.id.et_subject));
     }
@@ -226,12 +208,10 @@ public class EventJobsTest extends JobTest {
     public void a46_sponsorsAreSavedWithTheirKindAndShownAgain() {
         signIn();
         ActOrganizersEditActivity organisers = newActivity("赛事");
-        awaitReplies();
         fill(organisers, cards(organisers).get(0), "体育局", "13800000004", "主办");
         click(organisers, R.id.tv_btn);
         next(ActGuestEditActivity.class);
         ActSponsorEditActivity sponsors = start(ActSponsorEditActivity.class, actIntent(ActSponsorEditActivity.class));
-        awaitReplies();
         View card = cards(sponsors).get(0); // the organiser is not a sponsor
         assertEquals("", text(card, R.id.et_org_name));
         fill(sponsors, card, "运动品牌", "13800000005", "装备");
@@ -241,7 +221,6 @@ public class EventJobsTest extends JobTest {
         next(ActMediaEditActivity.class);
 
         sponsors = start(ActSponsorEditActivity.class, actIntent(ActSponsorEditActivity.class));
-        awaitReplies();
         assertEquals(1, cards(sponsors).size());
         assertEquals("运动品牌", text(cards(sponsors).get(0), R.id.et_org_name));
         assertEquals("顶级赞助商", text(cards(sponsors).get(0), R.id.tv_type));
@@ -271,7 +250,6 @@ public class EventJobsTest extends JobTest {
         signIn();
         newActivity("音乐节");
         ActTicketPriceActivity tickets = start(ActTicketPriceActivity.class, actIntent(ActTicketPriceActivity.class));
-        awaitReplies();
         View tier = cards(tickets).get(0);
         click(tier, R.id.tv_add); // only the hint shows: nothing to add
         assertEquals(1, cards(tickets).size());
@@ -287,21 +265,18 @@ public class EventJobsTest extends JobTest {
         assertTrue(shadowOf((WebView) page.findViewById(R.id.wv)).getLastLoadedUrl().endsWith("/" + actId()));
 
         tickets = start(ActTicketPriceActivity.class, actIntent(ActTicketPriceActivity.class));
-        awaitReplies();
         assertEquals(2, cards(tickets).size());
         assertEquals("早鸟票", text(cards(tickets).get(0), R.id.et_name));
         assertEquals("80", text(cards(tickets).get(0), R.id.et_price));
         assertEquals("20", text(cards(tickets).get(1), R.id.et_count));
         click(cards(tickets).get(1), R.id.iv_delete);
-        awaitReplies();
         tickets = start(ActTicketPriceActivity.class, actIntent(ActTicketPriceActivity.class));
-        awaitReplies();
         assertEquals(1, cards(tickets).size());
     }
 
     @Test
     public void a49_theTextInputReturnsTheTrimmedTextWithTheCallersEntryAndPosition() {
-        Intent intent = new Intent(app(), StandardInputActivity.class).putExtra("title", "活动主题")
+        Intent intent = intent(StandardInputActivity.class).putExtra("title", "活动主题")
                 .putExtra("text", "旧").putExtra("entry", "org_name").putExtra("position", 2);
         StandardInputActivity input = start(StandardInputActivity.class, intent);
         assertEquals("活动主题", text(input, com.peltavel.library.R.id.tt_title));
@@ -334,9 +309,8 @@ public class EventJobsTest extends JobTest {
     @Test
     public void a15_aPickedPictureIsUploadedToTheStandInAndShownAndTheAvatarPageOpens() throws Exception {
         Account account = signIn();
-        ReplaceImageActivity picture = start(ReplaceImageActivity.class, new Intent(app(), ReplaceImageActivity.class).putExtra("image", ""));
-        awaitReplies(); // the upload token
-        click(picture, com.peltavel.library.R.id.tt_more_img);
+        ReplaceImageActivity picture = start(ReplaceImageActivity.class, intent(ReplaceImageActivity.class).putExtra("image", ""));
+        click(picture, TITLE_IMAGE);
         tapInDialog("从相册选择照片"); // without the storage permission it is only asked for
         assertNull(shadowOf(app()).peekNextStartedActivity().getComponent());
         shadowOf(app()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
@@ -345,19 +319,15 @@ public class EventJobsTest extends JobTest {
         Bitmap.createBitmap(8, 6, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
         byte[] bytes = png.toByteArray();
         Files.write(photo.toPath(), bytes);
-        ShadowContentResolver.registerProviderInternal(MediaStore.AUTHORITY, new ContentProvider() { // the device's pictures: this one
-            public boolean onCreate() { return true; }
+        ShadowContentResolver.registerProviderInternal(MediaStore.AUTHORITY, new DeviceProvider() { // the device's pictures: this one
+            @Override
             public Cursor query(Uri uri, String[] columns, String selection, String[] args, String order) {
                 MatrixCursor pictures = new MatrixCursor(columns);
                 pictures.addRow(new Object[]{photo.getPath()});
                 return pictures;
             }
-            public String getType(Uri uri) { return null; }
-            public Uri insert(Uri uri, ContentValues values) { return null; }
-            public int delete(Uri uri, String selection, String[] args) { return 0; }
-            public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
         });
-        click(picture, com.peltavel.library.R.id.tt_more_img);
+        click(picture, TITLE_IMAGE);
         tapInDialog("从相册选择照片");
         ImageGridActivity grid = next(ImageGridActivity.class);
         GridView images = (GridView) ((ViewGroup) grid.findViewById(android.R.id.content)).getChildAt(0);
@@ -383,9 +353,7 @@ public class EventJobsTest extends JobTest {
         pickTime(form, R.id.v_start_time, 2019, 4, 1, 10);
         pickTime(form, R.id.v_end_time, 2019, 4, 1, 12);
         click(form, R.id.tv_btn);
-        ActOrganizersEditActivity organisers = next(ActOrganizersEditActivity.class);
-        awaitReplies();
-        return organisers;
+        return next(ActOrganizersEditActivity.class);
     }
 
     private static int actId() {
@@ -393,7 +361,7 @@ public class EventJobsTest extends JobTest {
     }
 
     private static Intent actIntent(Class<? extends Activity> type) {
-        return new Intent(app(), type).putExtra("actId", actId());
+        return intent(type).putExtra("actId", actId());
     }
 
     private static void pickTime(Activity form, int field, int year, int month, int day, int hour) {
@@ -403,23 +371,11 @@ public class EventJobsTest extends JobTest {
 
     /** Sets the wheels of the time picker shown last, in order, and submits. */
     private static void pick(int... values) {
-        List<NumberPicker> wheels = views(ShadowDialog.getLatestDialog().getWindow().getDecorView(), NumberPicker.class);
+        List<View> wheels = views(ShadowDialog.getLatestDialog().getWindow().getDecorView(), NumberPicker.class::isInstance);
         for (int i = 0; i < values.length; i++) {
-            wheels.get(i).setValue(values[i]);
+            ((NumberPicker) wheels.get(i)).setValue(values[i]);
         }
         tapInDialog("确定");
-    }
-
-    /** Taps the view showing this text in the dialog shown last (an action sheet, a picker's button). */
-    private static void tapInDialog(String text) {
-        for (TextView view : views(ShadowDialog.getLatestDialog().getWindow().getDecorView(), TextView.class)) {
-            if (text.contentEquals(view.getText())) {
-                view.performClick();
-                shadowOf(getMainLooper()).idle();
-                return;
-            }
-        }
-        throw new AssertionError("no " + text);
     }
 
     /** Fills an organiser, guest or sponsor card: name and description through the text input. */
@@ -446,25 +402,5 @@ public class EventJobsTest extends JobTest {
             if (content.getChildAt(i).findViewById(R.id.iv_delete) != null) cards.add(content.getChildAt(i));
         }
         return cards;
-    }
-
-    private static <T extends View> List<T> views(View root, Class<T> type) {
-        List<T> found = new ArrayList<>();
-        if (type.isInstance(root)) found.add(type.cast(root));
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                found.addAll(views(((ViewGroup) root).getChildAt(i), type));
-            }
-        }
-        return found;
-    }
-
-    private static void click(View parent, int id) {
-        parent.findViewById(id).performClick();
-        shadowOf(getMainLooper()).idle();
-    }
-
-    private static void type(View parent, int id, String text) {
-        ((TextView) parent.findViewById(id)).setText(text);
     }
 }

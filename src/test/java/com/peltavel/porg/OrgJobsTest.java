@@ -5,9 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.ContentProvider;
 import android.content.ContentUris;
-import android.content.ContentValues;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
@@ -50,8 +48,6 @@ import porgserver.Orgs;
 
 /** Jobs A8 and A16-A26 of the home and organisation screens (inventory jobs.md), against the stand-in. */
 public class OrgJobsTest extends JobTest {
-    private static final int TITLE_IMAGE = com.peltavel.library.R.id.tt_more_img;
-
     /** An organisation of the user made on the stand-in, their current one as after creating it. */
     private static Orgs.Org newOrg(Account account, String name) {
         Orgs.Org org = server.orgs.create(account, name, 2);
@@ -59,30 +55,13 @@ public class OrgJobsTest extends JobTest {
         return org;
     }
 
-    private static Intent intent(Class<? extends Activity> type) {
-        return new Intent(app(), type);
-    }
-
     /** The organisation's structure screen (A21) with its members page (A22), loaded. */
     private static OrgStructureActivity structure(Orgs.Org org) {
-        OrgStructureActivity structure = start(OrgStructureActivity.class, intent(OrgStructureActivity.class).putExtra("orgId", org.id));
-        awaitReplies();
-        return structure;
-    }
-
-    private static View tab(MainActivity main, int position) {
-        ((ViewGroup) main.findViewById(R.id.hbb)).getChildAt(position).performClick();
-        awaitReplies();
-        return main.getSupportFragmentManager().findFragmentById(R.id.content).getView();
+        return start(OrgStructureActivity.class, intent(OrgStructureActivity.class).putExtra("orgId", org.id));
     }
 
     private static View row(View screen, int listId, int position) {
         return ((RecyclerView) screen.findViewById(listId)).getLayoutManager().findViewByPosition(position);
-    }
-
-    private static void click(View view) {
-        view.performClick();
-        awaitReplies();
     }
 
     /** The member as the stand-in holds them. */
@@ -122,7 +101,7 @@ public class OrgJobsTest extends JobTest {
         Account me = signIn();
         MainActivity main = start(MainActivity.class);
         View page = tab(main, 1);
-        click(page.findViewById(TITLE_IMAGE));
+        click(page, TITLE_IMAGE);
         OrgCreateActivity create = next(OrgCreateActivity.class);
         type(create, R.id.et_org_name, "山地车队");
         click(create, R.id.tv_btn);
@@ -144,7 +123,6 @@ public class OrgJobsTest extends JobTest {
         assertEquals(org.id, LoginUtils.getOrgId());
         assertEquals(2, server.orgs.info(org).buildPartial().getType());
         assertEquals("山地车队", text(add, R.id.tv_name));
-        awaitReplies();
         assertEquals("山地车队", text(((ViewGroup) page.findViewById(R.id.ll_orgs)).getChildAt(0), R.id.tv_name));
     }
 
@@ -159,7 +137,6 @@ public class OrgJobsTest extends JobTest {
         Orgs.Org org = newOrg(signIn(), "合唱团");
         OrgAddMemberActivity add = start(OrgAddMemberActivity.class,
                 intent(OrgAddMemberActivity.class).putExtra("name", "合唱团").putExtra("isOrg", true).putExtra("orgId", org.id));
-        awaitReplies();
         click(add, R.id.tv_add);
         assertEquals("请输入手机号", toast());
 
@@ -176,7 +153,7 @@ public class OrgJobsTest extends JobTest {
     }
 
     /** The device's contacts: one person, 7, with a number. */
-    public static final class DeviceContacts extends ContentProvider {
+    public static final class DeviceContacts extends DeviceProvider {
         @Override
         public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
             boolean phones = uri.equals(Phone.CONTENT_URI);
@@ -187,31 +164,6 @@ public class OrgJobsTest extends JobTest {
             }
             return cursor;
         }
-
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return null;
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            return null;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] args) {
-            return 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] args) {
-            return 0;
-        }
     }
 
     @Test
@@ -220,7 +172,7 @@ public class OrgJobsTest extends JobTest {
         Orgs.Org org = newOrg(signIn(), "摄影社");
         Orgs.Dept dept = org.departments.get(0);
         OrgAddMemberActivity add = start(OrgAddMemberActivity.class, intent(OrgAddMemberActivity.class).putExtra("depId", dept.id));
-        click(lastCard(add).findViewById(R.id.iv_contacts));
+        click(lastCard(add), R.id.iv_contacts);
         Intent pick = shadowOf(add).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_PICK, pick.getAction());
         shadowOf(add).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(ContentUris.withAppendedId(Contacts.CONTENT_URI, 8)));
@@ -245,13 +197,13 @@ public class OrgJobsTest extends JobTest {
         assertEquals(NAME, text(page, R.id.name));
         assertEquals("成员\n0", text(page, R.id.tv_member));
 
-        click(page.findViewById(R.id.tv_wb_organization));
+        click(page, R.id.tv_wb_organization);
         assertEquals(org.id, next(OrgStructureActivity.class).getIntent().getIntExtra("orgId", 0));
-        click(page.findViewById(R.id.tv_wb_activity));
+        click(page, R.id.tv_wb_activity);
         next(ActModuleActivity.class);
-        click(page.findViewById(R.id.tv_wb_task));
+        click(page, R.id.tv_wb_task);
         next(TaskCreateActivity.class);
-        click(page.findViewById(R.id.tv_activity));
+        click(page, R.id.tv_activity);
         next(ActManageActivity.class);
     }
 
@@ -275,12 +227,12 @@ public class OrgJobsTest extends JobTest {
         OrgStructureActivity structure = structure(org);
         View page = structure.findViewById(R.id.vp);
         assertEquals(NAME, text(row(page, R.id.rv_right, 1), R.id.tv_name));
-        click(row(page, R.id.rv_left, 2).findViewById(R.id.tv_title));
+        click(row(page, R.id.rv_left, 2), R.id.tv_title);
         assertEquals("王五", text(row(page, R.id.rv_right, 1), R.id.tv_name));
 
-        click(row(page, R.id.rv_right, 0).findViewById(R.id.tv_comm));
+        click(row(page, R.id.rv_right, 0), R.id.tv_comm);
         assertEquals(team.id, next(OrgAddMemberActivity.class).getIntent().getIntExtra("depId", 0));
-        click(row(page, R.id.rv_right, 1).findViewById(R.id.ll_layout));
+        click(row(page, R.id.rv_right, 1), R.id.ll_layout);
         assertEquals(member.id, next(OrgEditMemberActivity.class).getIntent().getIntExtra("mebId", 0));
     }
 
@@ -289,7 +241,7 @@ public class OrgJobsTest extends JobTest {
         Orgs.Org org = newOrg(signIn(), "舞蹈团");
         OrgStructureActivity structure = structure(org);
         View page = structure.findViewById(R.id.vp);
-        click(row(page, R.id.rv_left, 0).findViewById(R.id.tv_comm));
+        click(row(page, R.id.rv_left, 0), R.id.tv_comm);
         OrgAddDepartmentActivity add = next(OrgAddDepartmentActivity.class);
         click(add, R.id.tv_btn);
         assertEquals("请填写部门名称", toast());
@@ -308,12 +260,10 @@ public class OrgJobsTest extends JobTest {
         Orgs.Member member = server.orgs.join(org.departments.get(0), "赵六", newPhone());
         OrgEditMemberActivity edit = start(OrgEditMemberActivity.class,
                 intent(OrgEditMemberActivity.class).putExtra("mebId", member.id).putExtra("depId", org.departments.get(0).id));
-        awaitReplies();
         assertEquals("赵六", text(edit, R.id.et_name));
         assertEquals("话剧社", text(edit, R.id.et_department));
         type(edit, R.id.et_name, "");
         click(edit, R.id.tv_btn);
-        awaitReplies();
         assertEquals("请填写姓名和手机号", toast());
 
         type(edit, R.id.et_name, "赵六");
@@ -329,11 +279,10 @@ public class OrgJobsTest extends JobTest {
     public void a25_organisationDetailAndItsMenu() {
         Orgs.Org org = newOrg(signIn(), "棋牌室");
         OrgDetailActivity detail = start(OrgDetailActivity.class, intent(OrgDetailActivity.class).putExtra("orgId", org.id));
-        awaitReplies();
         assertEquals("棋牌室", text(detail, com.peltavel.library.R.id.tt_title));
         assertEquals("成员\n1", text(detail, R.id.tv_member));
         click(detail, TITLE_IMAGE);
-        click(ShadowDialog.getLatestDialog().findViewById(R.id.ll_edit));
+        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), R.id.ll_edit);
         assertEquals(org.id, next(OrgEditActivity.class).getIntent().getIntExtra("orgId", 0));
     }
 
@@ -342,7 +291,6 @@ public class OrgJobsTest extends JobTest {
         Account me = signIn();
         Orgs.Org org = newOrg(me, "书法社");
         OrgEditActivity edit = start(OrgEditActivity.class, intent(OrgEditActivity.class).putExtra("orgId", org.id));
-        awaitReplies();
         assertEquals("书法社", text(edit, R.id.tv_name));
         assertEquals("2", text(edit, R.id.tv_type1));
         assertEquals(me.id + "", text(edit, R.id.tv_start_person));

@@ -18,7 +18,6 @@ import java.io.FileOutputStream;
 import java.time.Duration;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -49,7 +48,6 @@ public class Start extends JobTest {
             type(login, R.id.et_phone, signIn[0]);
             type(login, R.id.et_pwd, signIn[1]);
             click(login, R.id.btn);
-            awaitReplies();
             show(login);
         }
     }
@@ -76,9 +74,6 @@ public class Start extends JobTest {
     }
 
     private static Activity launch(Intent intent) throws ClassNotFoundException {
-        Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        Activity activity = Robolectric.buildActivity(type, intent).setup().get();
-        shadowOf(getMainLooper()).idle();
-        return activity;
+        return start(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent);
     }
 }

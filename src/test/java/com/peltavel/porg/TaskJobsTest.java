@@ -23,7 +23,6 @@ import com.peltavel.porg.activity.TaskScheduleActivity;
 import com.peltavel.porg.activity.TaskSignboardActivity;
 import com.peltavel.porg.proto.UserResponse;
 import com.peltavel.porg.request.TaskRequest;
-import com.peltavel.porg.ui.TaskBookMarkView;
 import com.peltavel.porg.utils.CREATEMD5;
 
 import java.util.ArrayList;
@@ -38,7 +37,6 @@ import porgserver.Account;
 
 /** Jobs A27-A39 of the task board screens (inventory jobs.md), against the server stand-in. */
 public class TaskJobsTest extends JobTest {
-    private static final int TITLE_ACTION = com.peltavel.library.R.id.tt_more_text;
     private Account boss;
     private Account worker;
 
@@ -51,21 +49,9 @@ public class TaskJobsTest extends JobTest {
         server.orgs.join(server.orgs.create(boss, "烽火" + boss.id, 1).departments.get(0), "小王", worker.phone);
     }
 
-    /** The views under root with this id, in layout order. */
-    private static List<View> views(View root, int id) {
-        List<View> found = new ArrayList<>();
-        if (root.getId() == id) {
-            found.add(root);
-        }
-        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
-            found.addAll(views(((ViewGroup) root).getChildAt(i), id));
-        }
-        return found;
-    }
-
     private static List<String> texts(View root, int id) {
         List<String> texts = new ArrayList<>();
-        for (View view : views(root, id)) {
+        for (View view : views(root, view -> view.getId() == id)) {
             texts.add(((TextView) view).getText().toString());
         }
         return texts;
@@ -77,25 +63,12 @@ public class TaskJobsTest extends JobTest {
         return cards.getChildAt(index < 0 ? cards.getChildCount() + index : index);
     }
 
-    /** A screen opened with the intent, once its requests are answered. */
-    private static <T extends Activity> T loaded(Class<T> type, Intent intent) {
-        T screen = start(type, intent);
-        awaitReplies();
-        return screen;
-    }
-
-    private static void tap(View root, int id) {
-        root.findViewById(id).performClick();
-        awaitReplies();
-    }
-
     /** On FBContactsActivity, opened from a card's add button, taps the members named. */
     private static FBContactsActivity contacts(View card, String... names) {
-        tap(card, R.id.tv_add_member);
+        click(card, R.id.tv_add_member);
         FBContactsActivity contacts = next(FBContactsActivity.class);
-        awaitReplies();
         for (String name : names) {
-            for (View nick : views(contacts.findViewById(R.id.ll_orgs), R.id.tv_nick)) {
+            for (View nick : views(contacts.findViewById(R.id.ll_orgs), view -> view.getId() == R.id.tv_nick)) {
                 if (((TextView) nick).getText().toString().equals(name)) {
                     ((View) nick.getParent().getParent()).performClick();
                 }
@@ -116,16 +89,14 @@ public class TaskJobsTest extends JobTest {
         type(create, R.id.et_title, "周报");
         type(create, R.id.et_content, "写周报");
         pick(create, card(create, -1), "小王");
-        tap(card(create, -1), R.id.tv_save);
+        click(card(create, -1), R.id.tv_save);
         return create;
     }
 
     private static TaskSignboardActivity publish(TaskCreateActivity create) {
         click(create, R.id.tv_btn);
         confirmDialog();
-        TaskSignboardActivity board = next(TaskSignboardActivity.class);
-        awaitReplies();
-        return board;
+        return next(TaskSignboardActivity.class);
     }
 
     /** The published board's card as its schedule screen opens it, for whoever is signed in then. */
@@ -146,23 +117,21 @@ public class TaskJobsTest extends JobTest {
         ViewPager pages = start(MainActivity.class).findViewById(R.id.vp);
         pages.setCurrentItem(1);
         awaitReplies();
-        return views(pages, R.id.fl_layout);
+        return views(pages, view -> view.getId() == R.id.fl_layout);
     }
 
     @Test
     public void a27_myBoardsWithTheirCardsOpenTheirScreens() {
         write();
         MainActivity main = start(MainActivity.class);
-        awaitReplies();
         assertEquals("&烽火" + boss.id + "&周报", text(main, R.id.tv_org_task));
         assertEquals("未发布", text(main, R.id.tv_task_count));
         assertEquals("写周报", text(main, R.id.tv_desc));
         click(main, R.id.v_left); // folds the cards away
-        assertTrue(views(main.findViewById(R.id.rv), R.id.tv_desc).isEmpty());
+        assertTrue(views(main.findViewById(R.id.rv), view -> view.getId() == R.id.tv_desc).isEmpty());
 
         click(main, R.id.v_right);
         TaskCreateActivity create = next(TaskCreateActivity.class);
-        awaitReplies();
         assertEquals("周报", text(create, R.id.et_title));
     }
 
@@ -173,7 +142,7 @@ public class TaskJobsTest extends JobTest {
         View row = feed().get(0);
         assertEquals("新任务", text(row, R.id.tv_title));
         assertEquals("#写周报", text(row, R.id.tv_card_content));
-        tap(row, R.id.tv_btn);
+        click(row, R.id.tv_btn);
         next(TaskGetActivity.class);
 
         signIn(boss); // nothing was given to the boss
@@ -185,11 +154,11 @@ public class TaskJobsTest extends JobTest {
         TaskCreateActivity create = start(TaskCreateActivity.class);
         type(create, R.id.et_title, "周报");
         type(create, R.id.et_content, "写周报");
-        tap(card(create, -1), R.id.tv_save);
+        click(card(create, -1), R.id.tv_save);
         assertEquals("参与者不为空。", toast());
 
         pick(create, card(create, -1), "小王");
-        tap(card(create, -1), R.id.tv_save);
+        click(card(create, -1), R.id.tv_save);
         assertEquals("小王", text(card(create, 0), R.id.tv_member));
         assertEquals("", text(card(create, 1), R.id.et_content)); // the next card's blank input
         click(create, R.id.tv_preview);
@@ -213,17 +182,15 @@ public class TaskJobsTest extends JobTest {
     @Test
     public void a31_deleteACard() {
         TaskCreateActivity create = write();
-        tap(card(create, 0), R.id.iv_delete);
+        click(card(create, 0), R.id.iv_delete);
         ShadowDialog.getLatestDialog().findViewById(com.peltavel.library.R.id.cancel).performClick();
         assertEquals(2, ((ViewGroup) create.findViewById(R.id.ll_content)).getChildCount());
 
-        tap(card(create, 0), R.id.iv_delete);
+        click(card(create, 0), R.id.iv_delete);
         confirmDialog();
-        awaitReplies();
         assertEquals(1, ((ViewGroup) create.findViewById(R.id.ll_content)).getChildCount());
         click(create, R.id.tv_preview);
         TaskSignboardActivity board = next(TaskSignboardActivity.class);
-        awaitReplies();
         assertEquals(0, ((ViewGroup) board.findViewById(R.id.ll_content)).getChildCount());
     }
 
@@ -232,10 +199,8 @@ public class TaskJobsTest extends JobTest {
         TaskCreateActivity create = write();
         card(create, 0).findViewById(R.id.tbmv).performClick();
         TaskCardEditActivity edit = next(TaskCardEditActivity.class);
-        awaitReplies();
         assertEquals("写周报", text(edit, R.id.et_content));
         pick(edit, edit.findViewById(R.id.tcmv), "小王", "老张"); // 小王 out, 老张 in
-        awaitReplies();
         type(edit, R.id.et_content, " ");
         click(edit, R.id.tv_btn);
         assertEquals("任务内容不为空。", toast());
@@ -270,7 +235,6 @@ public class TaskJobsTest extends JobTest {
         assertEquals(0, ((ViewGroup) board.findViewById(R.id.ll_content)).getChildCount());
 
         click(board, R.id.tv_dynamic);
-        awaitReplies();
         assertEquals(Arrays.asList("发布了任务看板", "新任务：周报", "添加了任务"), texts(board.findViewById(R.id.ll_content), R.id.tv_content));
     }
 
@@ -278,11 +242,10 @@ public class TaskJobsTest extends JobTest {
     public void a35_aBoardsParticipants() {
         click(publish(write()), R.id.ll_joiner);
         TaskParticipantsActivity joiners = next(TaskParticipantsActivity.class);
-        awaitReplies();
         assertEquals("小王", text(joiners, R.id.tv_nickname));
         assertEquals("待领取", ((TextView) ((ViewGroup) joiners.findViewById(R.id.msv)).getChildAt(0)).getText().toString());
 
-        loaded(TaskParticipantsActivity.class, new Intent(app(), TaskParticipantsActivity.class)); // without a board
+        start(TaskParticipantsActivity.class); // without a board
         assertEquals("看板不存在", toast());
     }
 
@@ -290,14 +253,14 @@ public class TaskJobsTest extends JobTest {
     public void a36_aCardsProgress() {
         Intent card = published();
         signIn(worker);
-        TaskScheduleActivity schedule = loaded(TaskScheduleActivity.class, card);
+        TaskScheduleActivity schedule = start(TaskScheduleActivity.class, card);
         assertEquals("写周报", text(schedule, R.id.tv_task_desc));
         assertEquals("周报", text(schedule, com.peltavel.library.R.id.tt_title));
         assertEquals("待领取", text(schedule, R.id.tv_status));
         assertEquals(View.GONE, schedule.findViewById(R.id.ll_bottom).getVisibility()); // not claimed yet
 
         claim(card);
-        schedule = loaded(TaskScheduleActivity.class, card);
+        schedule = start(TaskScheduleActivity.class, card);
         assertEquals("进行中", text(schedule, R.id.tv_status));
         assertEquals(View.VISIBLE, schedule.findViewById(R.id.ll_bottom).getVisibility());
         click(schedule, R.id.tv_schedule);
@@ -308,10 +271,9 @@ public class TaskJobsTest extends JobTest {
     public void a37_handInOrAskForMoreTime() {
         Intent card = published();
         claim(card);
-        TaskScheduleActivity schedule = loaded(TaskScheduleActivity.class, card);
+        TaskScheduleActivity schedule = start(TaskScheduleActivity.class, card);
         click(schedule, R.id.tv_delay);
         TaskGetMoodActivity mood = next(TaskGetMoodActivity.class);
-        awaitReplies();
         assertEquals("申请延期-写周报", text(mood, com.peltavel.library.R.id.tt_title));
         click(mood, TITLE_ACTION);
         assertEquals("请输入您的心情", toast());
@@ -320,7 +282,6 @@ public class TaskJobsTest extends JobTest {
         click(mood, TITLE_ACTION);
         await(mood::isFinishing);
         returnResult(schedule, mood);
-        awaitReplies();
         assertEquals("申请延期", text(schedule, R.id.tv_status));
         assertEquals(View.GONE, schedule.findViewById(R.id.ll_bottom).getVisibility());
         assertEquals("申请延期：时间不够 申请延期", text(schedule, R.id.tv_content));
@@ -330,20 +291,15 @@ public class TaskJobsTest extends JobTest {
     public void a38_claimACardWithADeadline() {
         published();
         signIn(worker);
-        tap(feed().get(0), R.id.tv_btn);
+        click(feed().get(0), R.id.tv_btn);
         TaskGetActivity get = next(TaskGetActivity.class);
-        awaitReplies();
         assertEquals("写周报", text(get, R.id.tv_desc));
         assertEquals("周报", text(get, R.id.tv_theme));
         click(get, R.id.tv_btn);
         assertEquals("未设置任务截止时间", toast());
 
         click(get, R.id.v_layout);
-        for (View button : views(ShadowDialog.getLatestDialog().getWindow().getDecorView(), View.NO_ID)) {
-            if (button instanceof TextView && "确定".equals(((TextView) button).getText().toString())) {
-                button.performClick();
-            }
-        }
+        tapInDialog("确定");
         click(get, R.id.tv_btn);
         TaskGetMoodActivity mood = next(TaskGetMoodActivity.class);
         click(mood, R.id.tv_mood2);
@@ -358,7 +314,7 @@ public class TaskJobsTest extends JobTest {
 
     @Test
     public void a39_aReceivedTask() {
-        TaskReceiveActivity received = start(TaskReceiveActivity.class, new Intent(app(), TaskReceiveActivity.class).putExtra("feedId", 1));
+        TaskReceiveActivity received = start(TaskReceiveActivity.class, intent(TaskReceiveActivity.class).putExtra("feedId", 1));
         click(received, R.id.tv_btn);
         assertEquals(null, shadowOf(received).peekNextStartedActivity());
     }
