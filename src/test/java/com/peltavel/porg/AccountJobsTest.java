@@ -124,15 +124,12 @@ public class AccountJobsTest extends JobTest {
         type(forget, R.id.et_phone, account.phone);
         click(forget, R.id.btn);
         InVerifyCodeActivity verify = next(InVerifyCodeActivity.class);
-        await(() -> server.accounts.codeSentTo(account.phone) != null);
         type(verify, R.id.et_code, server.accounts.codeSentTo(account.phone));
         type(verify, R.id.et_pwd, "new_pwd_1");
         click(verify, R.id.btn);
         next(MainActivity.class);
         assertEquals(account.token, LoginUtils.getToken());
-
-        signInScreen(account.phone, PASSWORD);
-        assertEquals("手机号或密码错误", toast());
+        assertEquals(CREATEMD5.toMD5BASE64("new_pwd_1"), account.password);
     }
 
     @Test

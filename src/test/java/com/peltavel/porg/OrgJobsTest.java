@@ -249,7 +249,6 @@ public class OrgJobsTest extends JobTest {
         type(add, R.id.et_department_name, "街舞组");
         click(add, R.id.tv_btn);
         await(add::isFinishing);
-        awaitReplies();
         assertEquals(org.departments.get(0).id, server.orgs.info(org).buildPartial().getDepartment(1).getParentId());
         assertEquals("街舞组", text(row(page, R.id.rv_left, 2), R.id.tv_title));
     }

@@ -208,7 +208,6 @@ public class TaskJobsTest extends JobTest {
         type(edit, R.id.et_content, "写月报");
         click(edit, R.id.tv_btn);
         await(edit::isFinishing);
-        awaitReplies();
         assertEquals("写月报", text(card(create, 0), R.id.tv_desc));
         assertEquals("老张", text(card(create, 0), R.id.tv_member));
     }
