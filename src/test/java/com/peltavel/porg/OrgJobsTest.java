@@ -38,6 +38,8 @@ import com.peltavel.porg.proto.OrgModel;
 import com.peltavel.porg.utils.LoginUtils;
 import com.peltavel.porg.utils.TimeUtils;
 
+import androidx.test.platform.app.InstrumentationRegistry;
+
 import org.junit.Test;
 import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -103,6 +105,7 @@ public class OrgJobsTest extends JobTest {
         View page = tab(main, 1);
         click(page, TITLE_IMAGE);
         OrgCreateActivity create = next(OrgCreateActivity.class);
+        InstrumentationRegistry.getInstrumentation().callActivityOnStop(main); // covered, as on a device
         type(create, R.id.et_org_name, "山地车队");
         click(create, R.id.tv_btn);
         assertEquals("请选择所属类型", toast());

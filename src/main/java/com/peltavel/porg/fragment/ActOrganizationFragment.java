@@ -30,12 +30,6 @@ public class ActOrganizationFragment extends LazyFragment implements AccountSecu
     LinearLayout llOrgs;
 
     private UserRequest userRequest;
-    /**
-     * BaseFragment listens for events only while started, so an UpdateOrgListEvent posted while
-     * another screen covers this one (an organisation just created) is missed: after a stop the
-     * list is loaded again on start.
-     */
-    private boolean stopped;
 
     public static Fragment newInstance(int num) {
         ActOrganizationFragment fragment = new ActOrganizationFragment();
@@ -48,20 +42,6 @@ public class ActOrganizationFragment extends LazyFragment implements AccountSecu
     @Override
     protected void initVariables() {
         userRequest = new UserRequest(this);
-    }
-
-    @Override
-    public void onStart() {
-        super.onStart();
-        if (stopped) {
-            initData();
-        }
-    }
-
-    @Override
-    public void onStop() {
-        super.onStop();
-        stopped = true;
     }
 
     @Override
