@@ -66,10 +66,6 @@ public final class PorgServer {
         return "http://127.0.0.1:" + http.getAddress().getPort() + CommonService.UPLOAD;
     }
 
-    public void stop() {
-        http.stop(0);
-    }
-
     void register(String name, Service service) {
         services.put(name, service);
     }
@@ -96,11 +92,5 @@ public final class PorgServer {
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);
         }
-    }
-
-    /** Runs the server alone: java porgserver.PorgServer [port]. */
-    public static void main(String[] args) throws IOException {
-        PorgServer server = start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
-        log("listening at " + server.url() + ", uploads at " + server.uploadUrl());
     }
 }
