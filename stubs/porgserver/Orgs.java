@@ -91,7 +91,7 @@ public final class Orgs {
      * as sent, else by the user's profile, else by the phone.
      */
     public synchronized Member join(Dept dept, String name, String phone) {
-        Member member = dept.org.members.stream().filter(m -> m.phone.equals(phone)).findFirst().orElse(null);
+        Member member = member(dept.org, phone);
         if (member == null) {
             Account user = accounts.byPhone(phone);
             String userName = user == null ? "" : user.profile.getName();
@@ -117,11 +117,16 @@ public final class Orgs {
         return members.get(id);
     }
 
+    /** The organisation's member with this phone, or null. */
+    synchronized Member member(Org org, String phone) {
+        return org.members.stream().filter(m -> m.phone.equals(phone)).findFirst().orElse(null);
+    }
+
     /** The organisations the user is a member of, by phone, oldest first. */
     public synchronized List<Org> of(Account account) {
         List<Org> list = new ArrayList<>();
         for (int id = 1; id <= orgs.size(); id++) {
-            if (orgs.get(id).members.stream().anyMatch(m -> m.phone.equals(account.phone))) {
+            if (member(orgs.get(id), account.phone) != null) {
                 list.add(orgs.get(id));
             }
         }

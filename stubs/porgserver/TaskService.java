@@ -407,7 +407,7 @@ final class TaskService extends Service {
     /** The member of the organisation with this phone as the app shows one; else the phone alone. */
     private OrgModel.MemberInfo member(int orgId, int uid, String phone) {
         Orgs.Org org = server.orgs.org(orgId);
-        Orgs.Member member = org == null ? null : org.members.stream().filter(m -> m.phone.equals(phone)).findFirst().orElse(null);
+        Orgs.Member member = org == null ? null : server.orgs.member(org, phone);
         return (member != null ? server.orgs.info(member)
                 : OrgModel.MemberInfo.newBuilder().setUserId(uid).setName(phone).setNickname(phone).setPhone(phone)).buildPartial();
     }
