@@ -11,7 +11,6 @@ import com.peltavel.porg.proto.CommonCmd.UploadTokenResp;
 import com.sun.net.httpserver.HttpExchange;
 
 import java.io.IOException;
-import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
 import java.util.Collections;
@@ -66,10 +65,7 @@ final class CommonService extends Service {
 
     private static void reply(HttpExchange exchange, int status, String type, byte[] body) throws IOException {
         exchange.getResponseHeaders().set("Content-Type", type);
-        exchange.sendResponseHeaders(status, body.length == 0 ? -1 : body.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(body);
-        }
+        PorgServer.send(exchange, status, body);
     }
 
     /** The fields of a multipart form by name, each byte as one char (ISO-8859-1). */

@@ -87,8 +87,12 @@ public final class PorgServer {
         t.a reply = service == null || request == null ? null
                 : service.handle(request, exchange.getRequestHeaders().getFirst("token"));
         log(name + " " + (request == null ? "(no envelope)" : request.getTag()) + (reply == null ? " -> 404" : ""));
-        byte[] body = reply == null ? new byte[0] : CommandCodec.encodeRequest(reply);
-        exchange.sendResponseHeaders(reply == null ? 404 : 200, body.length == 0 ? -1 : body.length);
+        send(exchange, reply == null ? 404 : 200, reply == null ? new byte[0] : CommandCodec.encodeRequest(reply));
+    }
+
+    /** Answers with this status and body (none when empty). */
+    static void send(HttpExchange exchange, int status, byte[] body) throws IOException {
+        exchange.sendResponseHeaders(status, body.length == 0 ? -1 : body.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);
         }
