@@ -23,19 +23,14 @@ import com.peltavel.porg.activity.ReplaceEmailActivity;
 import com.peltavel.porg.activity.ReplacePhoneActivity;
 import com.peltavel.porg.activity.ResetPwdActivity;
 import com.peltavel.porg.activity.VerifyCodeActivity;
-import com.peltavel.porg.manage.OKGoManage;
-import com.peltavel.porg.proto.MessageTypeProto.MessageType;
-import com.peltavel.porg.proto.OrgProto.PageRequest;
 import com.peltavel.porg.proto.UserResponse;
-import com.peltavel.porg.proto.codec.CommandCodec;
 import com.peltavel.porg.utils.CREATEMD5;
 import com.peltavel.porg.utils.LoginUtils;
 
 import java.time.Duration;
-import java.util.ArrayList;
-import java.util.List;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 
 import porgserver.Account;
 
@@ -133,16 +128,19 @@ public class AccountJobsTest extends JobTest {
     }
 
     @Test
-    public void a6_aSessionNoticeIsTakenByOkGoManageAndNeverReachesTheHandler() {
-        server.accounts.signOut(signIn());
+    public void a6_anExpiredSessionOpensSignInAndTheScreenLoadsAgainAfterIt() {
+        Account account = signIn();
+        server.accounts.signOut(account);
         AccountSecurityActivity screen = start(AccountSecurityActivity.class);
-        List<String> reached = new ArrayList<>();
-        OKGoManage.INSTANCE.post(screen, "user", CommandCodec.encodeRequest(PageRequest.newBuilder().setPage(MessageType.MSG_REQ_GET)),
-                request -> reached.add(request.getTag()));
-        awaitReplies();
-        assertTrue(reached.isEmpty());
-        assertNull(toast()); // no "服务器异常": the notice came back, and the screen is left as it was
-        assertNull(shadowOf(screen).peekNextStartedActivity());
+        assertEquals("", text(screen, R.id.tv_phone));
+        LoginActivity login = next(LoginActivity.class);
+        type(login, R.id.et_phone, account.phone);
+        type(login, R.id.et_pwd, PASSWORD);
+        click(login, R.id.btn);
+        await(login::isFinishing);
+        assertNull(shadowOf(app()).peekNextStartedActivity()); // back to the screen, not home
+        returnResult(screen, login);
+        assertEquals(account.phone.substring(0, 3) + "****" + account.phone.substring(7), text(screen, R.id.tv_phone));
     }
 
     @Test
@@ -197,6 +195,10 @@ public class AccountJobsTest extends JobTest {
         String phone = newPhone();
         ReplacePhoneActivity screen = start(ReplacePhoneActivity.class);
         type(screen, R.id.et_new_phone, phone);
+        click(screen, R.id.tv_btn);
+        ShadowDialog.getLatestDialog().findViewById(com.peltavel.library.R.id.cancel).performClick();
+        awaitReplies();
+        assertNull(server.accounts.codeSentTo(phone));
         click(screen, R.id.tv_btn);
         confirmDialog();
         VerifyCodeActivity verify = next(VerifyCodeActivity.class);

@@ -109,8 +109,10 @@ public class ReplacePhoneActivity extends BaseActivity implements LoginView {
             public void onClick(Dialog dialog, boolean confirm) {
                 // The progress indicator is shown before the request, so the view callbacks are
                 // what dismiss it.
-                showProgress();
-                accountRequest.sendThirdCode(mobile);
+                if (confirm) {
+                    showProgress();
+                    accountRequest.sendThirdCode(mobile);
+                }
             }
         }).setTitle("确认手机号").show();
     }

@@ -96,12 +96,12 @@ public enum OKGoManage {
                         wrapRequest.dispatch(session);
                         // -10000: the session is no longer valid, ask the user to sign in again
                         if (session.getCode() == -10000) {
-                            // Sign-in opens only when the handler is itself a BaseActivity;
-                            // otherwise an expired session is ignored here. 1999 is the request
-                            // code its onActivityResult receives.
-                            if (responseHandle instanceof BaseActivity) {
-                                BaseActivity activity = (BaseActivity) responseHandle;
-                                activity.startActivityForResult(new Intent(activity, LoginActivity.class), 1999);
+                            // Sign-in opens only when the view that sent the request is a
+                            // BaseActivity; otherwise an expired session is ignored here. 1999 is
+                            // the request code its onActivityResult receives.
+                            if (OKGoManage.this.mvpView instanceof BaseActivity) {
+                                BaseActivity activity = (BaseActivity) OKGoManage.this.mvpView;
+                                activity.startActivityForResult(new Intent(activity, LoginActivity.class).putExtra("isReLogin", true), 1999);
                             }
                         }
                     } else {
