@@ -12,6 +12,7 @@ import com.peltavel.porg.proto.OrgModel.DepartmentMemberRequest;
 import com.peltavel.porg.proto.OrgModel.DepartmentQuery;
 import com.peltavel.porg.proto.OrgModel.DepartmentQueryReply;
 import com.peltavel.porg.proto.OrgModel.MemberInfo;
+import com.peltavel.porg.proto.OrgModel.OrgMemberDetail;
 import com.peltavel.porg.proto.OrgModel.OrgMemberSummary;
 import com.peltavel.porg.proto.OrgModel.SortDepartmentsReply;
 import com.peltavel.porg.proto.OrgModel.SortDepartmentsRequest;
@@ -74,7 +75,10 @@ final class DepartmentService extends Service {
         return reply.setErrorcode(1);
     }
 
-    /** The member whose id the app sends as departmentId, with the departments they are in. */
+    /**
+     * The member whose id the app sends as departmentId, with the departments they are in and, by
+     * name, the other members of those departments.
+     */
     private t.a detail(DepartmentDetailRequest.Builder request, Account account) {
         DepartmentDetailReply.Builder reply = DepartmentDetailReply.newBuilder();
         Orgs.Member member = server.orgs.member(request.getDepartmentId());
@@ -83,7 +87,9 @@ final class DepartmentService extends Service {
         }
         reply.setDetailA(server.orgs.info(member));
         member.org.departments.stream().filter(dept -> dept.members.contains(member))
-                .forEach(dept -> reply.addDetailB(Orgs.department(dept)));
+                .peek(dept -> reply.addDetailB(Orgs.department(dept)))
+                .flatMap(dept -> dept.members.stream()).distinct().filter(other -> other != member)
+                .forEach(other -> reply.addDetailC(OrgMemberDetail.newBuilder().setName(other.name)));
         return reply.setErrorcode(1);
     }
 

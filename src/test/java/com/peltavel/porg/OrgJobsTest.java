@@ -2,10 +2,12 @@ package com.peltavel.porg;
 
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.ContentUris;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
@@ -38,6 +40,7 @@ import com.peltavel.porg.proto.OrgModel;
 import com.peltavel.porg.utils.LoginUtils;
 import com.peltavel.porg.utils.TimeUtils;
 
+import java.util.stream.Collectors;
 import androidx.test.platform.app.InstrumentationRegistry;
 
 import org.junit.Test;
@@ -126,6 +129,8 @@ public class OrgJobsTest extends JobTest {
         assertEquals(org.id, LoginUtils.getOrgId());
         assertEquals(2, server.orgs.info(org).buildPartial().getType());
         assertEquals("山地车队", text(add, R.id.tv_name));
+        assertFalse(ShadowDialog.getShownDialogs().stream() // the form's progress closed with its reply
+                .anyMatch(dialog -> dialog.isShowing() && ((ContextWrapper) dialog.getContext()).getBaseContext() == create));
         assertEquals("山地车队", text(((ViewGroup) page.findViewById(R.id.ll_orgs)).getChildAt(0), R.id.tv_name));
     }
 
@@ -260,10 +265,13 @@ public class OrgJobsTest extends JobTest {
     public void a24_viewAndEditAMember() {
         Orgs.Org org = newOrg(signIn(), "话剧社");
         Orgs.Member member = server.orgs.join(org.departments.get(0), "赵六", newPhone());
+        server.orgs.join(org.departments.get(0), "钱七", newPhone());
         OrgEditMemberActivity edit = start(OrgEditMemberActivity.class,
                 intent(OrgEditMemberActivity.class).putExtra("mebId", member.id).putExtra("depId", org.departments.get(0).id));
         assertEquals("赵六", text(edit, R.id.et_name));
         assertEquals("话剧社", text(edit, R.id.et_department));
+        assertEquals("[测试用户, 钱七]", views(edit.findViewById(R.id.tag_layout), view -> view instanceof TextView).stream()
+                .map(tag -> ((TextView) tag).getText().toString()).collect(Collectors.toList()).toString());
         type(edit, R.id.et_name, "");
         click(edit, R.id.tv_btn);
         assertEquals("请填写姓名和手机号", toast());

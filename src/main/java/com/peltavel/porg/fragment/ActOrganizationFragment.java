@@ -19,6 +19,7 @@ import com.peltavel.porg.request.UserRequest;
 import com.peltavel.porg.view.AccountSecurityView;
 
 import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
 import java.util.List;
 
@@ -81,7 +82,8 @@ public class ActOrganizationFragment extends LazyFragment implements AccountSecu
 
     }
 
-    @Subscribe
+    /** Ordered, so the reload starts after the reply that posted the event has been handled. */
+    @Subscribe(threadMode = ThreadMode.MAIN_ORDERED)
     public void onEvent(UpdateOrgListEvent event) {
         initData();
     }

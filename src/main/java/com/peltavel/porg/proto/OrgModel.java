@@ -943,6 +943,11 @@ public final class OrgModel {
         d(other.e_3);
         return this;
       }
+
+      public Builder setName(String value) {
+        name_ = value;
+        return this;
+      }
     }
   }
 
@@ -1764,6 +1769,11 @@ public final class OrgModel {
 
       public Builder addDetailB(Department.Builder builderForValue) {
         detailB_.add(builderForValue.buildPartial());
+        return this;
+      }
+
+      public Builder addDetailC(OrgMemberDetail.Builder builderForValue) {
+        detailC_.add(builderForValue.buildPartial());
         return this;
       }
     }
