@@ -93,8 +93,20 @@ public class EventJobsTest extends JobTest {
         assertTrue(text(manage, R.id.tv_act).startsWith("发布会\n2019-05-01"));
         click(manage, R.id.tv_act);
         next(ActEditActivity.class);
-        click(manage, TITLE_ACTION);
-        next(ActModuleActivity.class);
+
+        int first = actId();
+        click(manage, TITLE_ACTION); // 新建: a template, then an empty form for a second activity
+        click(next(ActModuleActivity.class), R.id.iv_btn);
+        ActEditActivity form = next(ActEditActivity.class);
+        assertEquals("", text(form, R.id.et_act_name));
+        type(form, R.id.et_act_name, "新品展");
+        pickTime(form, R.id.v_start_time, 2019, 5, 1, 10);
+        pickTime(form, R.id.v_end_time, 2019, 5, 1, 12);
+        click(form, R.id.tv_btn);
+        next(ActOrganizersEditActivity.class);
+        assertTrue(text(start(ActManageActivity.class), R.id.tv_act).startsWith("新品展\n2019-06-01"));
+        LoginUtils.setCurrentEditActId(app(), first);
+        assertTrue(text(start(ActManageActivity.class), R.id.tv_act).startsWith("发布会\n2019-05-01"));
     }
 
     @Test
@@ -227,8 +239,14 @@ public class EventJobsTest extends JobTest {
     }
 
     @Test
-    public void a47_prizesAreNumberedAddedWhenFilledAndAtLeastTwoStay() {
-        ActRewardEditActivity prizes = start(ActRewardEditActivity.class);
+    public void a47_prizesAreNumberedAtLeastTwoStayAndTheActivitysSponsorsFollow() {
+        signIn();
+        newActivity("抽奖会");
+        ActSponsorEditActivity sponsors = start(ActSponsorEditActivity.class, actIntent(ActSponsorEditActivity.class));
+        fill(sponsors, cards(sponsors).get(0), "运动品牌", "13800000005", "装备");
+        click(sponsors, R.id.tv_btn);
+        click(next(ActMediaEditActivity.class), R.id.tv_reward);
+        ActRewardEditActivity prizes = next(ActRewardEditActivity.class);
         click(cards(prizes).get(0), R.id.tv_add_btn); // an empty prize adds none
         assertEquals(1, cards(prizes).size());
         type(cards(prizes).get(0), R.id.et_input, "一等奖：耳机");
@@ -242,7 +260,7 @@ public class EventJobsTest extends JobTest {
         click(cards(prizes).get(0), R.id.iv_delete); // two stay
         assertEquals(2, cards(prizes).size());
         click(prizes, R.id.tv_btn);
-        next(ActSponsorEditActivity.class);
+        assertEquals("运动品牌", text(cards(next(ActSponsorEditActivity.class)).get(0), R.id.et_org_name));
     }
 
     @Test

@@ -112,7 +112,7 @@ public class ActAgendaEditActivity extends BaseActivity implements CreateActivit
                             ActivityProto.ActivityDetail.ActivityDetailBuilder detailBuilder = ActivityProto.ActivityDetail.newBuilder();
                             detailBuilder.setActid(actId).setStime(actData.getStartTime()).setEtime(actData.getEndTime()).setContent(actData.getTitle()).setBrief(actData.getDesc());
                             // An id of zero or less marks a new entry for adds; a positive id is
-                            // sent as idx in upts.
+                            // set as the entry's id and sent in upts.
                             if (actData.getId() <= 0) {
                                 adds.add(detailBuilder.build());
                             } else {

@@ -41,6 +41,8 @@ public class ActManageActivity extends BaseActivity implements CreateActivityVie
         title.setMoreTextAction(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                // 新建 starts a new activity, so the form does not load the one being edited.
+                LoginUtils.setCurrentEditActId(ActManageActivity.this, -1);
                 startActivity(new Intent(ActManageActivity.this, ActModuleActivity.class));
             }
         });

@@ -45,7 +45,7 @@ public class ActMediaEditActivity extends BaseActivity {
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.tv_reward:
-                startActivity(new Intent(this, ActRewardEditActivity.class));
+                startActivity(new Intent(this, ActRewardEditActivity.class).putExtra("actId", actId));
                 break;
             case R.id.tv_btn:
                 Intent intent = new Intent(this, ActTicketPriceActivity.class);

@@ -104,14 +104,14 @@ public class ActOrganizersEditActivity extends BaseActEditActivity implements Cr
                             builder.setActid(actId);
                             builder.setTitle(bean.getName());
                             builder.setContact(bean.getPhone());
-                            // Type label maps to status 1, 2 or 3. Any other label, including an
+                            // Type label maps to types 1, 2 or 3. Any other label, including an
                             // empty one, is saved as 0. getType is the reverse mapping.
                             builder.setTypes("主办方".equals(bean.getType()) ? 1 :
                                     "协办方".equals(bean.getType()) ? 2 :
                                             "承办方".equals(bean.getType()) ? 3 : 0);
                             builder.setBrief(bean.getDesc());
-                            // An id of 0 or below marks a card not yet stored. Positive ids go
-                            // into the update list along with their enroll id.
+                            // An id of 0 or below marks a card not yet stored. Positive ids are
+                            // set as the entry's id and go into the update list.
                             if (bean.getId() <= 0) {
                                 guestItems.add(builder.build());
                             } else {
@@ -135,7 +135,7 @@ public class ActOrganizersEditActivity extends BaseActEditActivity implements Cr
         ActEditModuleView moduleView = new ActEditModuleView(this);
         moduleView.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
         // These labels must match the strings compared in onViewClicked and getType, or the card
-        // saves with status 0.
+        // saves with types 0.
         moduleView.setTypes("承办方", "协办方", "主办方");
         views.add(moduleView);
         llContent.addView(moduleView);
@@ -168,7 +168,7 @@ public class ActOrganizersEditActivity extends BaseActEditActivity implements Cr
     }
 
     /**
-     * An unknown status yields an empty string, which saves back as status 0.
+     * An unknown types value yields an empty string, which saves back as types 0.
      */
     public String getType(int status) {
         String type = "";

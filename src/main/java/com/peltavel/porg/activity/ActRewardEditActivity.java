@@ -22,8 +22,8 @@ import java.util.Locale;
 import me.everything.android.ui.overscroll.OverScrollDecoratorHelper;
 
 /**
- * Prize editor. Cards are numbered by their position. Both the title's more action and the bottom
- * button open the sponsor editor.
+ * Prize editor (extra "actId"). Cards are numbered by their position. Both the title's more action
+ * and the bottom button open the sponsor editor with the same "actId".
  */
 public class ActRewardEditActivity extends BaseActivity {
     @BindView(R.id.ll_content)
@@ -35,10 +35,16 @@ public class ActRewardEditActivity extends BaseActivity {
     @BindView(R.id.title)
     TemplateTitle title;
     protected List<ActRewardModuleView> views = new ArrayList<>();
+    private int actId = -1;
 
     @Override
     protected void initVariables() {
 
+    }
+
+    @Override
+    protected void initIntent(Intent intent) {
+        actId = intent.getIntExtra("actId", -1);
     }
 
     @Override
@@ -47,7 +53,7 @@ public class ActRewardEditActivity extends BaseActivity {
         title.setMoreTextAction(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                startActivity(new Intent(ActRewardEditActivity.this, ActSponsorEditActivity.class));
+                startActivity(new Intent(ActRewardEditActivity.this, ActSponsorEditActivity.class).putExtra("actId", actId));
             }
         });
         // Start with one empty card.
@@ -66,7 +72,7 @@ public class ActRewardEditActivity extends BaseActivity {
 
     @OnClick(R.id.tv_btn)
     public void onViewClicked() {
-        startActivity(new Intent(this, ActSponsorEditActivity.class));
+        startActivity(new Intent(this, ActSponsorEditActivity.class).putExtra("actId", actId));
     }
 
     public void addNewCard() {

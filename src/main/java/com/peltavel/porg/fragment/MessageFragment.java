@@ -71,7 +71,7 @@ public class MessageFragment extends BaseFragment {
     }
 
     /**
-     * 重新加载正在显示的那一页
+     * 重新加载已添加的每一页
      */
     public void reloadData() {
         for (Fragment fragment : mFragments) {

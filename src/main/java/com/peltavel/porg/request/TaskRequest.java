@@ -122,8 +122,8 @@ public class TaskRequest extends BaseApi {
                     request.dispatch(reply);
                     handleResult(reply.getErrorcode(), reply.getDesc(), view);
                     if (view != null  && reply.getErrorcode() == 1) {
-                        // The view receives the board and card ids from the reply, not the boardId
-                        // argument, so it gets ids even when no board id was sent.
+                        // The view receives the board id and the card from the reply, not the
+                        // boardId argument, so it gets them even when no board id was sent.
                         view.toBoardIdAndCard(reply.getBoardId(), reply.getCard());
                     }
                 }
