@@ -20,6 +20,9 @@ import com.peltavel.porg.proto.OrgProto.InfoReply;
 import com.peltavel.porg.proto.OrgProto.TokenRequest;
 import com.peltavel.porg.proto.UserResponse.UserInfo;
 
+import java.util.LinkedHashSet;
+import java.util.Set;
+
 final class DepartmentService extends Service {
     DepartmentService(PorgServer server) {
         super(server, "orgdep");
@@ -86,10 +89,15 @@ final class DepartmentService extends Service {
             return reply.setDesc("成员不存在");
         }
         reply.setDetailA(server.orgs.info(member));
-        member.org.departments.stream().filter(dept -> dept.members.contains(member))
-                .peek(dept -> reply.addDetailB(Orgs.department(dept)))
-                .flatMap(dept -> dept.members.stream()).distinct().filter(other -> other != member)
-                .forEach(other -> reply.addDetailC(OrgMemberDetail.newBuilder().setName(other.name)));
+        Set<Orgs.Member> colleagues = new LinkedHashSet<>();
+        for (Orgs.Dept dept : member.org.departments) {
+            if (dept.members.contains(member)) {
+                reply.addDetailB(Orgs.department(dept));
+                colleagues.addAll(dept.members);
+            }
+        }
+        colleagues.remove(member);
+        colleagues.forEach(other -> reply.addDetailC(OrgMemberDetail.newBuilder().setName(other.name)));
         return reply.setErrorcode(1);
     }
 
