@@ -42,12 +42,15 @@ import com.peltavel.porg.activity.OrgLocationActivity;
 import com.peltavel.porg.activity.ReplaceImageActivity;
 import com.peltavel.porg.activity.StandardInputActivity;
 import com.peltavel.porg.activity.UploadAvatarActivity;
+import com.peltavel.porg.request.GoodsApi;
 import com.peltavel.porg.utils.LoginUtils;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.nio.file.Files;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
 
 import org.junit.Test;
@@ -116,6 +119,9 @@ public class EventJobsTest extends JobTest {
         click(form, R.id.tv_btn);
         assertEquals("活动主题不能为空", toast());
         type(form, R.id.et_act_name, "路演");
+        click(form, R.id.v_start_time); // the picker opens on today and keeps it
+        tapInDialog("确定");
+        assertTrue(text(form, R.id.et_start_time).startsWith(new SimpleDateFormat("yyyy-MM-dd").format(new Date())));
         pickTime(form, R.id.v_start_time, 2019, 4, 1, 10);
         pickTime(form, R.id.v_end_time, 2019, 4, 1, 9);
         click(form, R.id.tv_btn);
@@ -188,6 +194,9 @@ public class EventJobsTest extends JobTest {
         ActAgendaEditActivity agenda = start(ActAgendaEditActivity.class, actIntent(ActAgendaEditActivity.class));
         click(cards(agenda).get(0), R.id.tv_add_organizers); // an incomplete card adds none
         assertEquals(1, cards(agenda).size());
+        click(cards(agenda).get(0), R.id.v_date); // the day picker opens on today and keeps it
+        tapInDialog("确定");
+        assertEquals(new SimpleDateFormat("yyyy年").format(new Date()), text(cards(agenda).get(0), R.id.et_year));
         agendaItem(agenda, cards(agenda).get(0), "签到", 9);
         click(cards(agenda).get(0), R.id.tv_add_organizers);
         agendaItem(agenda, cards(agenda).get(1), "开幕", 10);
@@ -287,6 +296,9 @@ public class EventJobsTest extends JobTest {
         assertEquals("早鸟票", text(cards(tickets).get(0), R.id.et_name));
         assertEquals("80", text(cards(tickets).get(0), R.id.et_price));
         assertEquals("20", text(cards(tickets).get(1), R.id.et_count));
+        new GoodsApi(tickets).loadTickets(actId()); // a reply over two cards replaces both
+        awaitReplies();
+        assertEquals(2, cards(tickets).size());
         click(cards(tickets).get(1), R.id.iv_delete);
         tickets = start(ActTicketPriceActivity.class, actIntent(ActTicketPriceActivity.class));
         assertEquals(1, cards(tickets).size());

@@ -126,7 +126,7 @@ public class ActEditActivity extends BaseActivity implements CreateActivityView 
                 //起始时间
                 startDate.set(2017, 9, 1);
                 //终止时间
-                endDate.set(2020, 11, 31);
+                endDate.set(endDate.get(Calendar.YEAR) + 3, 11, 31);
                 //时间选择器
                 TimePickerView pvTime = new TimePickerView.Builder(this, new TimePickerView.OnTimeSelectListener() {
                     @Override
@@ -155,7 +155,7 @@ public class ActEditActivity extends BaseActivity implements CreateActivityView 
                 //起始时间
                 startEndDate.set(2017, 9, 1);
                 //终止时间
-                endEndDate.set(2020, 11, 31);
+                endEndDate.set(endEndDate.get(Calendar.YEAR) + 3, 11, 31);
                 //时间选择器
                 TimePickerView pvEndTime = new TimePickerView.Builder(this, new TimePickerView.OnTimeSelectListener() {
                     @Override

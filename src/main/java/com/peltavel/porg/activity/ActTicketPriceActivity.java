@@ -219,7 +219,7 @@ public class ActTicketPriceActivity extends BaseActivity implements TicketView {
         // A null or empty reply keeps the current cards.
         if (goods == null || goods.isEmpty()) return;
         views.clear();
-        for (int i = 0; i < llContent.getChildCount(); i++) {
+        for (int i = llContent.getChildCount() - 1; i >= 0; i--) {
             if (llContent.getChildAt(i) instanceof ActTicketModuleView)
                 llContent.removeView(llContent.getChildAt(i));
         }

@@ -174,9 +174,9 @@ public class TaskGetActivity extends BaseActivity implements BoardView {
                 Calendar startDate = Calendar.getInstance();
                 Calendar endDate = Calendar.getInstance();
                 // Calendar months are zero-based, so the picker range runs from 1 Oct 2017 to 31
-                // Dec 2020. set(y, m, d) keeps the current time-of-day fields.
+                // Dec three years from now. set(y, m, d) keeps the current time-of-day fields.
                 startDate.set(2017, 9, 1);
-                endDate.set(2020, 11, 31);
+                endDate.set(endDate.get(Calendar.YEAR) + 3, 11, 31);
                 // The type flags follow the label order: year through minute are shown, seconds
                 // are hidden.
                 TimePickerView pvTime = new TimePickerView.Builder(this, new TimePickerView.OnTimeSelectListener() {

@@ -135,7 +135,7 @@ public class ActAgendaModuleView extends LinearLayout {
                 Calendar startDate = Calendar.getInstance();
                 Calendar endDate = Calendar.getInstance();
                 startDate.set(2017, 9, 1);
-                endDate.set(2020, 11, 31);
+                endDate.set(endDate.get(Calendar.YEAR) + 3, 11, 31);
                 TimePickerView pvTime = new TimePickerView.Builder(activity, new TimePickerView.OnTimeSelectListener() {
                     @Override
                     public void onTimeSelect(Date date, View v) {
