@@ -69,8 +69,8 @@ public class IndicatorBar extends RelativeLayout {
     }
 
     /**
-     * isScrolly is still its initial true here, so the scroll listener branch is the one
-     * installed, and setScrollEnable does not change it afterwards.
+     * The touch listener reads isScrolly on each touch, so setScrollEnable takes effect whenever
+     * it is called.
      */
     private void init() {
         LayoutInflater.from(getContext()).inflate(R.layout.indicator_bar, this);
@@ -87,24 +87,21 @@ public class IndicatorBar extends RelativeLayout {
         vCover = findViewById(R.id.v_cover);
         if (vLine.getLayoutParams() instanceof RelativeLayout.LayoutParams)
             lineParams = (RelativeLayout.LayoutParams) vLine.getLayoutParams();
-        if (!isScrolly) {
-            hsv.setOnTouchListener(new OnTouchListener() {
-                @Override
-                public boolean onTouch(View v, MotionEvent event) {
-                    return true;
-                }
-            });
-        } else {
-            hsv.setScrollViewListener(new IndicatorHorizontalScrollView.ScrollViewListener() {
-                @Override
-                public void onScrollChanged(int l, int oldl) {
-                    // The margin moves opposite to the scroll so the underline stays under its tab
-                    // while the strip scrolls.
-                    lineParams.leftMargin = -l;
-                    vLine.setLayoutParams(lineParams);
-                }
-            });
-        }
+        hsv.setOnTouchListener(new OnTouchListener() {
+            @Override
+            public boolean onTouch(View v, MotionEvent event) {
+                return !isScrolly;
+            }
+        });
+        hsv.setScrollViewListener(new IndicatorHorizontalScrollView.ScrollViewListener() {
+            @Override
+            public void onScrollChanged(int l, int oldl) {
+                // The margin moves opposite to the scroll so the underline stays under its tab
+                // while the strip scrolls.
+                lineParams.leftMargin += oldl - l;
+                vLine.setLayoutParams(lineParams);
+            }
+        });
         vCover.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -186,8 +183,9 @@ public class IndicatorBar extends RelativeLayout {
         // The first tab starts selected. The underline is centered under it and placed without
         // animation.
         setBottomLinePosition((widths.get(0) - lineWidth) / 2 + paddingBoth, false);
-        // Passing null still wires the tab clicks, so selection works before a listener is set.
-        setItemClickListener(null);
+        // Wires the tab clicks, keeping a listener set before this call; with none, selection
+        // still works.
+        setItemClickListener(mListener);
     }
 
     /**
