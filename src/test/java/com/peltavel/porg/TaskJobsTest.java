@@ -21,6 +21,7 @@ import com.peltavel.porg.activity.TaskParticipantsActivity;
 import com.peltavel.porg.activity.TaskReceiveActivity;
 import com.peltavel.porg.activity.TaskScheduleActivity;
 import com.peltavel.porg.activity.TaskSignboardActivity;
+import com.peltavel.porg.fragment.MessageFragment;
 import com.peltavel.porg.proto.UserResponse;
 import com.peltavel.porg.request.TaskRequest;
 import com.peltavel.porg.utils.CREATEMD5;
@@ -137,7 +138,7 @@ public class TaskJobsTest extends JobTest {
 
     @Test
     public void a28_myTaskFeedShowsANewTaskToClaim() {
-        published();
+        Intent card = published();
         signIn(worker);
         View row = feed().get(0);
         assertEquals("新任务", text(row, R.id.tv_title));
@@ -147,6 +148,13 @@ public class TaskJobsTest extends JobTest {
 
         signIn(boss); // nothing was given to the boss
         assertTrue(feed().isEmpty());
+        new TaskRequest().removeTaskCard(card.getIntExtra("cardId", -1)); // the worker's task goes with its card
+        awaitReplies();
+        signIn(worker);
+        MainActivity main = (MainActivity) row.getContext();
+        ((MessageFragment) main.getSupportFragmentManager().findFragmentById(R.id.content)).reloadData();
+        awaitReplies();
+        assertTrue(views(main.findViewById(R.id.vp), view -> view.getId() == R.id.fl_layout).isEmpty());
     }
 
     @Test

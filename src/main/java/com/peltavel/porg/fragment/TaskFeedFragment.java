@@ -226,11 +226,11 @@ public class TaskFeedFragment extends LazyFragment
                     break;
             }
         }
-        // The adapter is notified only when at least one entry was built.
+        // The adapter is notified even when no entry was built, so the rows of an earlier load go.
         if (!dynamicData.isEmpty()) {
             showTaskDynamicView();
-            adapter.notifyDataSetChanged();
         }
+        adapter.notifyDataSetChanged();
     }
 
     @Override
