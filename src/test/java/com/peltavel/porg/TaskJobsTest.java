@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.support.v4.view.ViewPager;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -128,6 +129,10 @@ public class TaskJobsTest extends JobTest {
         assertEquals("&烽火" + boss.id + "&周报", text(main, R.id.tv_org_task));
         assertEquals("未发布", text(main, R.id.tv_task_count));
         assertEquals("写周报", text(main, R.id.tv_desc));
+        RecyclerView boards = main.findViewById(R.id.rv);
+        boards.getAdapter().notifyDataSetChanged(); // the row is bound again: its cards once still
+        awaitReplies();
+        assertEquals(1, views(boards, view -> view.getId() == R.id.tv_desc).size());
         click(main, R.id.v_left); // folds the cards away
         assertTrue(views(main.findViewById(R.id.rv), view -> view.getId() == R.id.tv_desc).isEmpty());
 

@@ -253,7 +253,10 @@ public class TaskCardFragment extends LazyFragment
             });
 
             // Only the first row starts expanded. Rotating the arrow to 90 degrees is also the
-            // expanded flag that the left click handler checks.
+            // expanded flag that the left click handler checks. A reused holder starts folded and
+            // empty, so no row keeps the cards or the arrow of the board it showed before.
+            viewHolder.homeArrow.setRotation(0.0F);
+            viewHolder.llContent.removeAllViews();
             if (position == 0) {
                 ObjectAnimator
                         .ofFloat(viewHolder.homeArrow, "rotation", 0.0F, 90.0F)
