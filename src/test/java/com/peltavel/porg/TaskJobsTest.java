@@ -223,6 +223,13 @@ public class TaskJobsTest extends JobTest {
         await(edit::isFinishing);
         assertEquals("写月报", text(card(create, 0), R.id.tv_desc));
         assertEquals("老张", text(card(create, 0), R.id.tv_member));
+
+        card(create, 0).findViewById(R.id.tbmv).performClick();
+        edit = next(TaskCardEditActivity.class);
+        pick(edit, edit.findViewById(R.id.tcmv), "老张"); // 老张 out: nobody left
+        click(edit, R.id.tv_btn);
+        await(edit::isFinishing);
+        assertEquals("", text(card(create, 0), R.id.tv_member));
     }
 
     @Test

@@ -94,8 +94,8 @@ public class TaskBookMarkView extends LinearLayout {
 
     /**
      * A null card is ignored, and the previous card and texts stay. The member and description
-     * texts are only set when data exists, so on a reused row the old values remain when the new
-     * card has none.
+     * texts are cleared first, so a reused row shows none of the previous card's when the new card
+     * has none.
      */
     public void setData(TaskData.Card taskCard) {
         if (taskCard != null) {
@@ -106,6 +106,8 @@ public class TaskBookMarkView extends LinearLayout {
             } else {
                 tvDate.setText(TimeUtils.getFinalDate(taskCard.getEtime()));
             }
+            tvMember.setText("");
+            tvDesc.setText("");
             if (!taskCard.getJoinersList().isEmpty()) {
                 StringBuilder nameList = new StringBuilder();
                 for (TaskData.TcardJoiner taskMember : taskCard.getJoinersList()) {
