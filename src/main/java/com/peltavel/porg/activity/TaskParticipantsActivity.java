@@ -176,9 +176,12 @@ public class TaskParticipantsActivity extends BaseActivity implements BoardView 
         public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
             ViewHolder viewHolder = (ViewHolder) holder;
             BoardModel.Joiner joiner = data.get(position);
-            // Glide is called only for a non-empty avatar URL.
+            // A non-empty avatar URL is loaded; without one, the picture a reused holder showed (or
+            // is still loading) is cleared.
             if (!TextUtils.isEmpty(joiner.getUser().getAvatar())) {
                 Glide.with(getApplicationContext()).load(joiner.getUser().getAvatar()).into(viewHolder.ivAvatar);
+            } else {
+                Glide.with(getApplicationContext()).clear(viewHolder.ivAvatar);
             }
             viewHolder.tvNickname.setText(joiner.getUser().getNickname());
             viewHolder.tvJobTitle.setText(joiner.getUser().getRole());
