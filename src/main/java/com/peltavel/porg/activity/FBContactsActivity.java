@@ -135,9 +135,9 @@ public class FBContactsActivity extends BaseActivity implements MemberManageView
                 count++;
             }
         }
-        // The address book box is not counted here, but onViewClicked still returns its
-        // selections.
+        // Every box whose picks onViewClicked returns is counted.
         int selectedCount = 0;
+        selectedCount += abvAddressBook.getSelection();
         selectedCount += abvContacts.getSelection();
         selectedCount += abvAct.getSelection();
         for (AutoBoxView autoBoxView : viewOrgs)
@@ -176,6 +176,7 @@ public class FBContactsActivity extends BaseActivity implements MemberManageView
         if (orgsInfo == null || orgsInfo.isEmpty()) return;
         viewOrgs.clear();
         llOrgs.removeAllViews();
+        userBeans.clear();
         // Top margin between consecutive organisation boxes, converted from 10dp to pixels once
         // for the whole loop.
         int margin = UIUtils.dp2px(this, 10.0F);
@@ -184,7 +185,7 @@ public class FBContactsActivity extends BaseActivity implements MemberManageView
             List<TaskUserBean> userBeans = new ArrayList<>();
             for (OrgModel.MemberInfo mb : orgMs.getMembersList())
                 userBeans.add(new TaskUserBean(mb.getUserId(), mb.getNickname(), mb.getAvatar(), mb.getPhone(), ""));
-            // Added without clearing first, unlike viewOrgs and llOrgs above.
+            // Cleared above with viewOrgs and llOrgs, so a reload counts each member once.
             this.userBeans.add(userBeans);
             AutoBoxView autoBoxView = new AutoBoxView(this);
             // -1 and -2 are MATCH_PARENT and WRAP_CONTENT: full width, height fitted to content.
