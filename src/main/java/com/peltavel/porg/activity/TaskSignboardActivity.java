@@ -204,8 +204,8 @@ public class TaskSignboardActivity extends BaseActivity implements BoardView {
     }
 
     /**
-     * Shows only cards whose status equals the given value. The end marker still depends on
-     * position in the full taskData, so it appears only when the last card in that list matches.
+     * Shows only cards whose status equals the given value. The last card shown gets the end
+     * marker.
      */
     private void showTaskCardsView(int status) {
         llContent.removeAllViews();
@@ -215,10 +215,10 @@ public class TaskSignboardActivity extends BaseActivity implements BoardView {
                 taskBookMarkView.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                 taskBookMarkView.setData(taskCard);
                 llContent.addView(taskBookMarkView);
-                if (taskData.indexOf(taskCard) == taskData.size() - 1) {
-                    taskBookMarkView.setEnd();
-                }
             }
+        }
+        if (llContent.getChildCount() > 0) {
+            ((TaskBookMarkView) llContent.getChildAt(llContent.getChildCount() - 1)).setEnd();
         }
     }
 
