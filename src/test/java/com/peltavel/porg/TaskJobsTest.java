@@ -27,8 +27,10 @@ import com.peltavel.porg.proto.UserResponse;
 import com.peltavel.porg.request.TaskRequest;
 import com.peltavel.porg.utils.CREATEMD5;
 
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Date;
 import java.util.List;
 
 import org.junit.Before;
@@ -318,7 +320,8 @@ public class TaskJobsTest extends JobTest {
         assertEquals("未设置任务截止时间", toast());
 
         click(get, R.id.v_layout);
-        tapInDialog("确定");
+        tapInDialog("确定"); // the picker opens on today and keeps it
+        assertTrue(text(get, R.id.et_date).startsWith(new SimpleDateFormat("yyyy-MM-dd").format(new Date())));
         click(get, R.id.tv_btn);
         TaskGetMoodActivity mood = next(TaskGetMoodActivity.class);
         click(mood, R.id.tv_mood2);
