@@ -145,6 +145,7 @@ public class OrgJobsTest extends JobTest {
         Orgs.Org org = newOrg(signIn(), "合唱团");
         OrgAddMemberActivity add = start(OrgAddMemberActivity.class,
                 intent(OrgAddMemberActivity.class).putExtra("name", "合唱团").putExtra("isOrg", true).putExtra("orgId", org.id));
+        assertEquals(NAME, text(((ViewGroup) add.findViewById(R.id.ll_member)).getChildAt(0), R.id.tv_name));
         click(add, R.id.tv_add);
         assertEquals("请输入手机号", toast());
 

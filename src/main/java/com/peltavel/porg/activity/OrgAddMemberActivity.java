@@ -99,9 +99,9 @@ public class OrgAddMemberActivity extends BaseActivity implements OrganizationIn
         }
         if (isOrg) {
             tvLimitCount.setText("至少两人");
-            // This preset card holds the mobile from LoginUtils, is added as not new, and always
-            // comes before the blank card below.
-            addCard("张三", LoginUtils.getMyMobile(), false);
+            // This preset card holds the name and mobile from LoginUtils, is added as not new, and
+            // always comes before the blank card below.
+            addCard(LoginUtils.getMyName(), LoginUtils.getMyMobile(), false);
         } else {
             tvLimitCount.setText("至少一人");
         }
