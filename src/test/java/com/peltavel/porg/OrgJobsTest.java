@@ -230,7 +230,9 @@ public class OrgJobsTest extends JobTest {
 
     @Test
     public void a22_browseDepartmentsAndTheirMembers() {
-        Orgs.Org org = newOrg(signIn(), "篮球队");
+        Account me = signIn(); // of no organisation yet: its add-member row opens nothing
+        click(row(start(OrgStructureActivity.class).findViewById(R.id.vp), R.id.rv_right, 0), R.id.tv_comm);
+        Orgs.Org org = newOrg(me, "篮球队");
         Orgs.Dept team = server.orgs.addDept(org, "二队", org.departments.get(0).id);
         Orgs.Member member = server.orgs.join(team, "王五", newPhone());
         OrgStructureActivity structure = structure(org);

@@ -254,6 +254,11 @@ public class OrgMemberManagerFragment extends LazyFragment implements MemberMana
                 vh.tvComm.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
+                        // With no department loaded there is none to add the member to, and the
+                        // tap does nothing.
+                        if (currentPosition >= lData.size()) {
+                            return;
+                        }
                         Intent intent=new Intent(getContext(), OrgAddMemberActivity.class);
                         // The new member goes to the department highlighted on the left.
                         intent.putExtra("name",lData.get(currentPosition).getName());
@@ -317,6 +322,10 @@ public class OrgMemberManagerFragment extends LazyFragment implements MemberMana
             for (int i = 0; i < departmentList.size(); i++) {
                 department = departmentList.get(i);
                 lData.add(new OrgDepBean(department.getId(),department.getName()));
+            }
+            // A highlight past the end of a shorter list moves back to the first department.
+            if (currentPosition >= lData.size()) {
+                currentPosition = 1;
             }
             leftAdapter.notifyDataSetChanged();
         }
