@@ -8,6 +8,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.support.v4.view.ViewPager;
 
 import com.peltavel.porg.activity.AccountSecurityActivity;
@@ -176,11 +177,16 @@ public class AccountJobsTest extends JobTest {
     public void a10_changePassword() {
         Account account = signIn();
         ResetPwdActivity screen = start(ResetPwdActivity.class);
-        type(screen, R.id.et_origin_pwd, "wrong_pwd");
-        type(screen, R.id.et_new_pwd, "new_pwd_1");
-        type(screen, R.id.et_second_pwd, "new_pwd_1");
-        click(screen, TITLE_ACTION);
+        ResetPwdActivity other = start(ResetPwdActivity.class);
+        for (ResetPwdActivity each : new ResetPwdActivity[] {screen, other}) {
+            type(each, R.id.et_origin_pwd, "wrong_pwd");
+            type(each, R.id.et_new_pwd, "new_pwd_1");
+            type(each, R.id.et_second_pwd, "new_pwd_1");
+        }
+        screen.findViewById(TITLE_ACTION).performClick(); // two screens' replies overlap
+        click(other, TITLE_ACTION);
         assertEquals("原密码错误", toast());
+        assertTrue(ShadowDialog.getShownDialogs().stream().noneMatch(Dialog::isShowing)); // each progress closes
 
         type(screen, R.id.et_origin_pwd, PASSWORD);
         click(screen, TITLE_ACTION);

@@ -31,21 +31,18 @@ import okhttp3.Response;
 import okio.BufferedSink;
 
 /**
- * The single enum instance is shared by every caller. mvpView holds the view from the most recent
- * post call, and the callbacks read it when they run, not the value from their own call.
+ * The single enum instance is shared by every caller. Each post call's callbacks read the view of
+ * their own call.
  */
 public enum OKGoManage {
     INSTANCE;
-    private BaseView mvpView;
 
     /**
      * Sends cmdBytes unchanged as the body to SERVER_URL + serviceUrl with the login token header.
      * It decodes the reply into a PendingRequest for responseHandle. mvpView is both the request
      * tag and the view whose progress indicator is hidden afterwards.
      */
-    public void post(BaseView mvpView, String serviceUrl, final byte []cmdBytes, final PBRouter responseHandle) {
-        this.mvpView = mvpView;
-
+    public void post(final BaseView mvpView, String serviceUrl, final byte []cmdBytes, final PBRouter responseHandle) {
         RequestBody requestBody = new RequestBody(){
             @Override
             public MediaType contentType() {
@@ -99,8 +96,8 @@ public enum OKGoManage {
                             // Sign-in opens only when the view that sent the request is a
                             // BaseActivity; otherwise an expired session is ignored here. 1999 is
                             // the request code its onActivityResult receives.
-                            if (OKGoManage.this.mvpView instanceof BaseActivity) {
-                                BaseActivity activity = (BaseActivity) OKGoManage.this.mvpView;
+                            if (mvpView instanceof BaseActivity) {
+                                BaseActivity activity = (BaseActivity) mvpView;
                                 activity.startActivityForResult(new Intent(activity, LoginActivity.class).putExtra("isReLogin", true), 1999);
                             }
                         }
@@ -120,8 +117,8 @@ public enum OKGoManage {
             private void showError(Exception e) {
                 // A view that is not a Context gets no toast, and the exception is not logged
                 // either.
-                if(OKGoManage.this.mvpView instanceof Context){
-                    Toastor toastor = new Toastor((Context)OKGoManage.this.mvpView);
+                if(mvpView instanceof Context){
+                    Toastor toastor = new Toastor((Context)mvpView);
                     toastor.showToast("服务器异常");
 
                     if (e != null) {
@@ -133,15 +130,15 @@ public enum OKGoManage {
             private void hideProgress() {
                 // An activity hides its own progress. A fragment goes through its host activity,
                 // so a detached fragment, whose getActivity is null, hides nothing.
-                if (!(OKGoManage.this.mvpView instanceof BaseActivity)) {
-                    if (OKGoManage.this.mvpView instanceof BaseFragment) {
-                        BaseFragment fragment = (BaseFragment) OKGoManage.this.mvpView;
+                if (!(mvpView instanceof BaseActivity)) {
+                    if (mvpView instanceof BaseFragment) {
+                        BaseFragment fragment = (BaseFragment) mvpView;
                         if (fragment.getActivity() instanceof BaseActivity) {
                             ((BaseActivity) fragment.getActivity()).hideProgress();
                         }
                     }
                 } else {
-                    BaseActivity activity = (BaseActivity) OKGoManage.this.mvpView;
+                    BaseActivity activity = (BaseActivity) mvpView;
                     activity.hideProgress();
                 }
             }
