@@ -171,6 +171,8 @@ public class AccountJobsTest extends JobTest {
         AccountSecurityActivity screen = start(AccountSecurityActivity.class);
         assertEquals(account.phone.substring(0, 3) + "****" + account.phone.substring(7), text(screen, R.id.tv_phone));
         assertEquals("wang****oming@example.com", text(screen, R.id.tv_email));
+        account.email = "w@qq.cn";
+        assertEquals("w@qq****", text(start(AccountSecurityActivity.class), R.id.tv_email));
     }
 
     @Test

@@ -164,8 +164,8 @@ public class AccountSecurityActivity extends BaseActivity implements AccountSecu
         email = userInfo.getUser().getEmail();
         if (!TextUtils.isEmpty(email)) {
             // Keeps the first four characters and everything from index 8; abcdefghijk shows as
-            // abcd****ijk. The value needs at least 8 characters.
-            tvEmail.setText(email.substring(0, 4) + "****" + email.substring(8));
+            // abcd****ijk, and a shorter value such as a@b.com as a@b.****.
+            tvEmail.setText(email.substring(0, 4) + "****" + email.substring(Math.min(8, email.length())));
         }
         //只显示邮箱和手机
         llSina.setVisibility(View.GONE);
