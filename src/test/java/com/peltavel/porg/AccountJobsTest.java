@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.support.v4.view.ViewPager;
+import android.view.KeyEvent;
 
 import com.peltavel.porg.activity.AccountSecurityActivity;
 import com.peltavel.porg.activity.AdditionalInfoActivity;
@@ -118,6 +119,10 @@ public class AccountJobsTest extends JobTest {
         click(login, R.id.tv_go);
         ForgetPwdActivity forget = next(ForgetPwdActivity.class);
         type(forget, R.id.et_phone, account.phone);
+        forget.findViewById(R.id.et_phone).dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        forget.findViewById(R.id.et_phone).dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
+        next(InVerifyCodeActivity.class);
+        assertNull(shadowOf(app()).peekNextStartedActivity()); // Enter opens it once
         click(forget, R.id.btn);
         InVerifyCodeActivity verify = next(InVerifyCodeActivity.class);
         type(verify, R.id.et_code, server.accounts.codeSentTo(account.phone));

@@ -70,7 +70,9 @@ public class ForgetPwdActivity extends BaseActivity implements LoginView {
         etPhone.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
-                if (actionId == EditorInfo.IME_NULL || actionId == EditorInfo.IME_ACTION_DONE) {
+                // A hardware Enter comes with its key event and is left to the key listener, which
+                // acts on its key-up.
+                if (event == null && (actionId == EditorInfo.IME_NULL || actionId == EditorInfo.IME_ACTION_DONE)) {
                     register();
                 }
                 // Returns true for every editor action, even when register() was not called, so no
