@@ -112,12 +112,15 @@ public class LoginActivity extends BaseActivity implements LoginView {
             etPhone.setOnEditorActionListener(new TextView.OnEditorActionListener() {
                 @Override
                 public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
-                    // IME_NULL is the action id for a hardware Enter. Returning true consumes
-                    // every editor action, including ones not listed.
+                    // A hardware Enter comes with its key event and is left to the key listener,
+                    // which acts on its key-up. Returning true consumes every editor action,
+                    // including ones not listed.
                     switch (actionId) {
                         case EditorInfo.IME_NULL:
                         case EditorInfo.IME_ACTION_DONE:
-                            register();
+                            if (event == null) {
+                                register();
+                            }
                             break;
                     }
                     return true;
@@ -157,7 +160,10 @@ public class LoginActivity extends BaseActivity implements LoginView {
                     switch (actionId) {
                         case EditorInfo.IME_NULL:
                         case EditorInfo.IME_ACTION_DONE:
-                            login();
+                            // A hardware Enter is left to the key listener, as on the phone field.
+                            if (event == null) {
+                                login();
+                            }
                             break;
                     }
                     return true;
