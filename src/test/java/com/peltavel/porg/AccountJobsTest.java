@@ -32,6 +32,8 @@ import com.peltavel.porg.utils.LoginUtils;
 import java.time.Duration;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import porgserver.Account;
@@ -65,6 +67,11 @@ public class AccountJobsTest extends JobTest {
 
     @Test
     public void a2_firstStartShowsTheGuideWhichLeadsToSignInOrRegistration() {
+        ActivityController<LaunchActivity> left = Robolectric.buildActivity(LaunchActivity.class).setup();
+        left.get().onBackPressed(); // back within the 2 s opens nothing later
+        left.pause().stop().destroy();
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertNull(shadowOf(app()).peekNextStartedActivity());
         LaunchActivity launch = start(LaunchActivity.class);
         assertNull(shadowOf(app()).peekNextStartedActivity()); // the splash shows for 2 s
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(2));

@@ -15,6 +15,7 @@ import com.peltavel.porg.utils.LoginUtils;
 public class LaunchActivity extends Activity implements LoginView {
 
     private AccountPresenter request;
+    private Handler handler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -27,7 +28,7 @@ public class LaunchActivity extends Activity implements LoginView {
         // Splash wait of 2000 ms. With no stored token the guide page opens at once. Otherwise a
         // token-only login starts, and this screen stays until toHomePage or toGuidePage is called
         // back.
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             public void run() {
                 if (TextUtils.isEmpty(LoginUtils.getToken())) {
                     startActivity(new Intent(LaunchActivity.this, GuideActivity.class));
@@ -37,6 +38,13 @@ public class LaunchActivity extends Activity implements LoginView {
                 }
             }
         }, 2000);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Leaving before the splash wait ends opens nothing later.
+        handler.removeCallbacksAndMessages(null);
     }
 
     @Override
