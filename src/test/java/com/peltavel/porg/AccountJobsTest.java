@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.support.v4.view.ViewPager;
 import android.view.KeyEvent;
+import android.view.ViewGroup;
 
 import com.peltavel.porg.activity.AccountSecurityActivity;
 import com.peltavel.porg.activity.AdditionalInfoActivity;
@@ -281,6 +282,9 @@ public class AccountJobsTest extends JobTest {
     @Test
     public void a14_signOut() {
         Account account = signIn();
+        ActivityController<MainActivity> rotated = Robolectric.buildActivity(MainActivity.class).setup().recreate();
+        awaitReplies();
+        assertEquals(1, ((ViewGroup) rotated.get().findViewById(R.id.content)).getChildCount()); // one page after a rotation
         MainActivity main = start(MainActivity.class);
         tab(main, 3);
         click(main, R.id.tv_logout);

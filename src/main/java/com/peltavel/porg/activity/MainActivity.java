@@ -92,10 +92,13 @@ public class MainActivity extends BaseActivity {
 
     @Override
     protected void initViews(Bundle savedInstanceState) {
-        // Message tab is the first content shown. commitAllowingStateLoss lets the commit proceed
-        // after state is saved, at the cost of losing it if the activity is restored.
+        // Message tab is the first content shown; a restored activity gets back the page it showed.
+        // commitAllowingStateLoss lets the commit proceed after state is saved, at the cost of
+        // losing it if the activity is restored.
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        transaction.add(R.id.content, messageFragment);
+        if (savedInstanceState == null) {
+            transaction.add(R.id.content, messageFragment);
+        }
         transaction.commitAllowingStateLoss();
         hbb.setItemClickListener(new HomeBottomBar.BottomButtonClickListener() {
             @Override
