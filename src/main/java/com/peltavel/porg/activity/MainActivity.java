@@ -225,7 +225,7 @@ public class MainActivity extends BaseActivity {
                 Calendar tc = Calendar.getInstance(); // 设置目标日期值的日历
                 Calendar de = Calendar.getInstance();
                 tc.set(1947, 1, 1); // 设置tc的值为1947年2月1日
-                de.set(ca.get(Calendar.YEAR), ca.get(Calendar.MONTH) + 1, ca.get(Calendar.DATE));
+                de.set(ca.get(Calendar.YEAR), ca.get(Calendar.MONTH), ca.get(Calendar.DATE));
 
                 // Picker shows year, month and day only, limited to the range tc to de, and opens
                 // on today. The chosen date is written to birthdayTv through getTime.
