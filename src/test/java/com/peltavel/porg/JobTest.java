@@ -23,6 +23,7 @@ import com.peltavel.porg.utils.CREATEMD5;
 import com.peltavel.porg.utils.LoginUtils;
 
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -30,6 +31,7 @@ import java.util.function.Predicate;
 
 import okhttp3.Dispatcher;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
@@ -50,7 +52,8 @@ import porgserver.PorgServer;
  * it before the application is created, porg.upload (the picture upload) at its uploadUrl(). It is shared by all tests: take {@link #newPhone()} (and
  * fresh names) per test. Read what it holds through its fields (server.accounts.byPhone(..),
  * codeSentTo(..) for an SMS code).</li>
- * <li>Before each test nobody is signed in (LoginUtils cleared); {@link #signIn()} registers a
+ * <li>Before each test nobody is signed in (LoginUtils cleared) and the default EventBus is new, so
+ * earlier tests' screens hear none of its events; {@link #signIn()} registers a
  * fresh phone with {@link #PASSWORD} and a completed profile (name {@link #NAME}, so MainActivity
  * opens no profile page) on the stand-in, signs it in there and stores the token and user info
  * with LoginUtils as the app does, for jobs that begin signed in; {@link #signIn(Account)} does
@@ -90,9 +93,13 @@ public abstract class JobTest {
     }
 
     @Before
-    public void signOut() {
+    public void signOut() throws ReflectiveOperationException {
         LoginUtils.clear(app());
         LoginUtils.init(app());
+        // Earlier tests' screens stay open: a new default EventBus keeps them from this test's events.
+        Field bus = EventBus.class.getDeclaredField("defaultInstance");
+        bus.setAccessible(true);
+        bus.set(null, null);
     }
 
     protected static Application app() {
