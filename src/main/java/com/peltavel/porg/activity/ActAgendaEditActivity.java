@@ -204,7 +204,7 @@ public class ActAgendaEditActivity extends BaseActivity implements CreateActivit
         super.onActivityResult(requestCode, resultCode, data);
         if (data != null) {
             switch (requestCode) {
-                case 1099:
+                case StandardInputActivity.INPUT_RESPONSE_TXT:
                     if (resultCode == RESULT_OK) {
                         int position = data.getIntExtra("position", -1);
                         String entry = data.getStringExtra("entry");

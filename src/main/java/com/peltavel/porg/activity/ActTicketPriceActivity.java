@@ -119,7 +119,7 @@ public class ActTicketPriceActivity extends BaseActivity implements TicketView {
         // Results for 1099 carry the card index in "position" and the field to change in "entry".
         // Positions outside views are ignored, so a result arriving after cards changed cannot
         // throw. Unknown entries change nothing.
-        if (data != null && requestCode == 1099) {
+        if (data != null && requestCode == StandardInputActivity.INPUT_RESPONSE_TXT) {
             if (resultCode == RESULT_OK) {
                 int position = data.getIntExtra("position", -1);
                 String entry = data.getStringExtra("entry");

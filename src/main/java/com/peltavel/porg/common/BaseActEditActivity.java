@@ -6,6 +6,7 @@ import android.provider.ContactsContract;
 import android.view.View;
 
 import com.peltavel.library.common.BaseActivity;
+import com.peltavel.porg.activity.StandardInputActivity;
 import com.peltavel.porg.ui.ActEditModuleView;
 
 import java.util.ArrayList;
@@ -38,7 +39,7 @@ public abstract class BaseActEditActivity extends BaseActivity {
         if (data == null || resultCode != RESULT_OK) {
             return;
         }
-        if (requestCode == 1099) {
+        if (requestCode == StandardInputActivity.INPUT_RESPONSE_TXT) {
             int position = data.getIntExtra("position", -1);
             if (position > -1 && position < views.size()) {
                 if (ActEditModuleView.ORG_NAME.equals(data.getStringExtra("entry"))) {

@@ -180,7 +180,7 @@ public class ActAgendaModuleView extends LinearLayout {
         intent.putExtra("text", text.getText().toString());
         intent.putExtra("entry", entry);
         intent.putExtra("position", (int) getTag());
-        activity.startActivityForResult(intent, 1099);
+        activity.startActivityForResult(intent, StandardInputActivity.INPUT_RESPONSE_TXT);
     }
 
     private void setDay(long millis) {

@@ -125,7 +125,7 @@ public class ActEditModuleView extends LinearLayout {
                     // The cast unboxes the tag, so a null or non-Integer tag throws here.
                     intent.putExtra("position", (int) this.getTag());
 
-                    activity.startActivityForResult(intent, 1099);
+                    activity.startActivityForResult(intent, StandardInputActivity.INPUT_RESPONSE_TXT);
                     break;
                 }
                 case R.id.iv_delete:
@@ -150,7 +150,7 @@ public class ActEditModuleView extends LinearLayout {
                     intent.putExtra("entry", ActEditModuleView.SIMPLE_DESC);
                     intent.putExtra("position", (int) this.getTag());
 
-                    activity.startActivityForResult(intent, 1099);
+                    activity.startActivityForResult(intent, StandardInputActivity.INPUT_RESPONSE_TXT);
                     break;
                 }
                 case R.id.iv_contacts:

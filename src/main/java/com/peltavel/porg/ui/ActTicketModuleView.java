@@ -95,7 +95,7 @@ public class ActTicketModuleView extends LinearLayout {
                     intent.putExtra("text", etName.getText().toString());
                     intent.putExtra("entry", TICKET_NAME);
                     intent.putExtra("position", (int) getTag());
-                    activity.startActivityForResult(intent, 1099);
+                    activity.startActivityForResult(intent, StandardInputActivity.INPUT_RESPONSE_TXT);
                 }
                 break;
                 case R.id.iv_delete:
@@ -107,7 +107,7 @@ public class ActTicketModuleView extends LinearLayout {
                     intent.putExtra("text", etCount.getText().toString());
                     intent.putExtra("entry", TICKET_COUNT);
                     intent.putExtra("position", (int) getTag());
-                    activity.startActivityForResult(intent, 1099);
+                    activity.startActivityForResult(intent, StandardInputActivity.INPUT_RESPONSE_TXT);
                 }
                 break;
                 case R.id.v_cover_price: {
@@ -116,7 +116,7 @@ public class ActTicketModuleView extends LinearLayout {
                     intent.putExtra("text", etPrice.getText().toString());
                     intent.putExtra("entry", TICKET_PRICE);
                     intent.putExtra("position", (int) getTag());
-                    activity.startActivityForResult(intent, 1099);
+                    activity.startActivityForResult(intent, StandardInputActivity.INPUT_RESPONSE_TXT);
                 }
                 break;
                 case R.id.tv_add:
