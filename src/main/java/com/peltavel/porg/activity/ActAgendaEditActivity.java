@@ -19,6 +19,7 @@ import com.peltavel.porg.request.ActivityApi;
 import com.peltavel.porg.view.CreateActivityView;
 import com.peltavel.porg.bean.ActAgendaBean;
 import com.peltavel.porg.ui.ActAgendaModuleView;
+import com.peltavel.porg.ui.ActEditModuleView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -212,10 +213,10 @@ public class ActAgendaEditActivity extends BaseActivity implements CreateActivit
                         // views and unknown keys are ignored.
                         if (position > -1 && position < views.size()) {
                             switch (entry) {
-                                case "org_name":
+                                case ActEditModuleView.ORG_NAME:
                                     views.get(position).setName(data.getStringExtra("text"));
                                     break;
-                                case "simple_desc":
+                                case ActEditModuleView.SIMPLE_DESC:
                                     views.get(position).setSimpleDescText(data.getStringExtra("text"));
                                     break;
                             }

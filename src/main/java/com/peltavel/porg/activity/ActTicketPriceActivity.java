@@ -125,13 +125,13 @@ public class ActTicketPriceActivity extends BaseActivity implements TicketView {
                 String entry = data.getStringExtra("entry");
                 if (position > -1 && position < views.size()) {
                     switch (entry) {
-                        case "ticket_name":
+                        case ActTicketModuleView.TICKET_NAME:
                             views.get(position).setName(data.getStringExtra("text"));
                             break;
-                        case "ticket_count":
+                        case ActTicketModuleView.TICKET_COUNT:
                             views.get(position).setCount(data.getStringExtra("text"));
                             break;
-                        case "ticket_price":
+                        case ActTicketModuleView.TICKET_PRICE:
                             views.get(position).setPrice(data.getStringExtra("text"));
                             break;
                     }
