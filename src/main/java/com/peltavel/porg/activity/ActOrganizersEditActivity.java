@@ -92,7 +92,7 @@ public class ActOrganizersEditActivity extends BaseActEditActivity implements Cr
                 // Progress is shown and the save call is made even when no card has data; both
                 // lists are then empty.
                 showProgress();
-                List<ActivityProto.ActivityEnroll> guestItems = new ArrayList<>();
+                List<ActivityProto.ActivityEnroll> addItems = new ArrayList<>();
                 List<ActivityProto.ActivityEnroll> updateItems = new ArrayList<>();
                 // Children that are not cards are skipped, and cards returning null data are left
                 // out of the save.
@@ -113,7 +113,7 @@ public class ActOrganizersEditActivity extends BaseActEditActivity implements Cr
                             // An id of 0 or below marks a card not yet stored. Positive ids are
                             // set as the entry's id and go into the update list.
                             if (bean.getId() <= 0) {
-                                guestItems.add(builder.build());
+                                addItems.add(builder.build());
                             } else {
                                 builder.setId(bean.getId());
                                 updateItems.add(builder.build());
@@ -121,7 +121,7 @@ public class ActOrganizersEditActivity extends BaseActEditActivity implements Cr
                         }
                     }
                 }
-                actInfoRequest.saveActivityOrgs(guestItems, updateItems);
+                actInfoRequest.saveActivityOrgs(addItems, updateItems);
                 break;
         }
     }
@@ -131,7 +131,7 @@ public class ActOrganizersEditActivity extends BaseActEditActivity implements Cr
     }
 
     @Override
-    public void addNewCard(boolean isnext) {
+    public void addNewCard(boolean scroll) {
         ActEditModuleView moduleView = new ActEditModuleView(this);
         moduleView.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
         // These labels must match the strings compared in onViewClicked and getType, or the card
@@ -141,7 +141,7 @@ public class ActOrganizersEditActivity extends BaseActEditActivity implements Cr
         llContent.addView(moduleView);
         // The tag is the card's child index. removeCard renumbers all tags after a removal.
         moduleView.setTag(llContent.getChildCount() - 1);
-        if (isnext) {
+        if (scroll) {
             // The 50 ms delay lets the new card be laid out before scrolling to the bottom.
             mHandler.postDelayed(new Runnable() {
                 @Override
@@ -170,9 +170,9 @@ public class ActOrganizersEditActivity extends BaseActEditActivity implements Cr
     /**
      * An unknown types value yields an empty string, which saves back as types 0.
      */
-    public String getType(int status) {
+    public String getType(int types) {
         String type = "";
-        switch (status) {
+        switch (types) {
             case 1:
                 type = "主办方";
                 break;
@@ -191,9 +191,9 @@ public class ActOrganizersEditActivity extends BaseActEditActivity implements Cr
         // The last remaining card is never removed.
         if (llContent.getChildCount() > 1) {
             if (view instanceof ActEditModuleView && ((ActEditModuleView) view).getBindId() > 0) {
-                int giftId = ((ActEditModuleView) view).getBindId();
-                if (giftId > 0) {
-                    actInfoRequest.bindCompanies(Collections.singletonList(giftId));
+                int enrollId = ((ActEditModuleView) view).getBindId();
+                if (enrollId > 0) {
+                    actInfoRequest.bindCompanies(Collections.singletonList(enrollId));
                 }
             }
             llContent.removeView(view);
@@ -242,8 +242,8 @@ public class ActOrganizersEditActivity extends BaseActEditActivity implements Cr
             // the list in order.
             views.clear();
             llContent.removeAllViews();
-            for (ActivityProto.ActivityEnroll guest : list) {
-                addNewCard(guest);
+            for (ActivityProto.ActivityEnroll enroll : list) {
+                addNewCard(enroll);
             }
         }
     }
