@@ -133,7 +133,7 @@ public class ActSponsorEditActivity extends BaseActEditActivity implements Creat
      * ui *
      *********************************/
     @Override
-    public void addNewCard(boolean isDefault) {
+    public void addNewCard(boolean scroll) {
         ActEditModuleView actEditModuleView = new ActEditModuleView(this);
         actEditModuleView.setLayoutParams(new LinearLayout.LayoutParams(
                 LinearLayout.LayoutParams.MATCH_PARENT,
@@ -146,7 +146,7 @@ public class ActSponsorEditActivity extends BaseActEditActivity implements Creat
         llContent.addView(actEditModuleView);
         // The tag is the card's index, so the third card added gets tag 2.
         actEditModuleView.setTag(llContent.getChildCount() - 1);
-        if (isDefault) {
+        if (scroll) {
             // The scroll is posted so the new card is laid out first. Calling fullScroll at once
             // would stop above it.
             mHandler.postDelayed(new Runnable() {
