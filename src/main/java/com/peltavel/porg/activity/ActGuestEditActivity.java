@@ -238,16 +238,16 @@ public class ActGuestEditActivity extends BaseActEditActivity implements CreateA
     }
 
     public String getType(int type) {
-        String tpye = "";
+        String typeName = "";
         // Codes other than 1 and 2 give an empty string.
         switch (type) {
             case 1:
-                tpye = "嘉宾";
+                typeName = "嘉宾";
                 break;
             case 2:
-                tpye = "主持人";
+                typeName = "主持人";
                 break;
         }
-        return tpye;
+        return typeName;
     }
 }
