@@ -60,7 +60,7 @@ public class ActModuleActivity extends BaseActivity {
     private List<Integer> pics = new ArrayList<>();
     private List<Boolean> selected = new ArrayList<>();
     private List<Fragment> mFragments = new ArrayList<>();
-    private int scollHeight = 0;
+    private int scrollHeight = 0;
 
     @Override
     protected void initVariables() {
@@ -85,7 +85,7 @@ public class ActModuleActivity extends BaseActivity {
         mFragments.add(ActModuleFragment.newInstance(2));
         // Distance in pixels rlLayout slides down on a move event. For example, 224 dp is 672 px
         // at density 3.
-        scollHeight = UIUtils.dp2px(this, 224);
+        scrollHeight = UIUtils.dp2px(this, 224);
     }
 
     @Override
@@ -158,20 +158,20 @@ public class ActModuleActivity extends BaseActivity {
         // mid-animation is ignored because getY is then no longer exactly 0.
         if (rlLayout.getY() == 0) {
             // "Y" animates the view's Y property. Both directions take 500 ms.
-            ObjectAnimator rbhAni = ObjectAnimator.ofFloat(rlLayout, "Y", rlLayout.getY(), scollHeight);
-            rbhAni.setDuration(500);
-            rbhAni.start();
+            ObjectAnimator slideAnimator = ObjectAnimator.ofFloat(rlLayout, "Y", rlLayout.getY(), scrollHeight);
+            slideAnimator.setDuration(500);
+            slideAnimator.start();
         }
     }
 
     @Subscribe
     public void onEvent(ActStopEvent event) {
-        // Slide back only when exactly at scollHeight. A stop event that arrives during the
+        // Slide back only when exactly at scrollHeight. A stop event that arrives during the
         // downward animation does nothing, so the layout stays down until a later stop event.
-        if (rlLayout.getY() == scollHeight) {
-            ObjectAnimator rbhAni = ObjectAnimator.ofFloat(rlLayout, "Y", scollHeight, 0);
-            rbhAni.setDuration(500);
-            rbhAni.start();
+        if (rlLayout.getY() == scrollHeight) {
+            ObjectAnimator slideAnimator = ObjectAnimator.ofFloat(rlLayout, "Y", scrollHeight, 0);
+            slideAnimator.setDuration(500);
+            slideAnimator.start();
         }
     }
 
