@@ -51,11 +51,11 @@ public class ActEditActivity extends BaseActivity implements CreateActivityView 
     @BindView(R.id.v_end_time)
     View vEndTime;
 
+    private ActivityApi actInfoRequest;
     /**
      * Start and end are epoch milliseconds. -1 means not yet picked, and the submit checks treat
      * that as empty.
      */
-    private ActivityApi actInfoRequest;
     private long startTime = -1;
     private long endTime = -1;
     /**
