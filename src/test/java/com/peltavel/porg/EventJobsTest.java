@@ -60,10 +60,10 @@ import org.robolectric.shadows.ShadowDialog;
 import porgserver.Account;
 import uk.co.senab.photoview.PhotoView;
 
-/** Jobs A40-A50 and A15 (inventory jobs.md): event activities, tickets, text input, location and pictures. */
+/** Event activities, tickets, text input, location and pictures, against the server stand-in. */
 public class EventJobsTest extends JobTest {
     @Test
-    public void a40_aTemplateIsPickedByItsThumbnailOrPageThenTheActivityFormOpens() {
+    public void aTemplateIsPickedByItsThumbnailOrPageThenTheActivityFormOpens() {
         ActModuleActivity templates = start(ActModuleActivity.class);
         RecyclerView strip = templates.findViewById(R.id.rv);
         ViewPager pages = templates.findViewById(R.id.vp);
@@ -86,7 +86,7 @@ public class EventJobsTest extends JobTest {
     }
 
     @Test
-    public void a41_theActivityBeingEditedIsShownAndOpensItsForm() {
+    public void theActivityBeingEditedIsShownAndOpensItsForm() {
         signIn();
         ActManageActivity manage = start(ActManageActivity.class);
         click(manage, R.id.tv_act); // nothing edited yet: nothing opens
@@ -113,7 +113,7 @@ public class EventJobsTest extends JobTest {
     }
 
     @Test
-    public void a42_anActivityIsSavedThenLoadedAndUpdated() {
+    public void anActivityIsSavedThenLoadedAndUpdated() {
         signIn();
         ActEditActivity form = start(ActEditActivity.class);
         click(form, R.id.tv_btn);
@@ -142,7 +142,7 @@ public class EventJobsTest extends JobTest {
     }
 
     @Test
-    public void a43_organisersAreSavedShownAgainAndUpdated() {
+    public void organisersAreSavedShownAgainAndUpdated() {
         signIn();
         ActOrganizersEditActivity organisers = newActivity("峰会");
         View card = cards(organisers).get(0);
@@ -166,7 +166,7 @@ public class EventJobsTest extends JobTest {
     }
 
     @Test
-    public void a44_guestsAreSavedShownAgainAndARemovedOneIsGone() {
+    public void guestsAreSavedShownAgainAndARemovedOneIsGone() {
         signIn();
         newActivity("论坛");
         ActGuestEditActivity guests = start(ActGuestEditActivity.class, actIntent(ActGuestEditActivity.class));
@@ -188,7 +188,7 @@ public class EventJobsTest extends JobTest {
     }
 
     @Test
-    public void a45_agendaItemsAreSavedShownAgainAndARemovedOneIsGone() {
+    public void agendaItemsAreSavedShownAgainAndARemovedOneIsGone() {
         signIn();
         newActivity("年会");
         ActAgendaEditActivity agenda = start(ActAgendaEditActivity.class, actIntent(ActAgendaEditActivity.class));
@@ -226,7 +226,7 @@ public class EventJobsTest extends JobTest {
     }
 
     @Test
-    public void a46_sponsorsAreSavedWithTheirKindAndShownAgain() {
+    public void sponsorsAreSavedWithTheirKindAndShownAgain() {
         signIn();
         ActOrganizersEditActivity organisers = newActivity("赛事");
         fill(organisers, cards(organisers).get(0), "体育局", "13800000004", "主办");
@@ -248,7 +248,7 @@ public class EventJobsTest extends JobTest {
     }
 
     @Test
-    public void a47_prizesAreNumberedAtLeastTwoStayAndTheActivitysSponsorsFollow() {
+    public void prizesAreNumberedAtLeastTwoStayAndTheActivitysSponsorsFollow() {
         signIn();
         newActivity("抽奖会");
         ActSponsorEditActivity sponsors = start(ActSponsorEditActivity.class, actIntent(ActSponsorEditActivity.class));
@@ -273,7 +273,7 @@ public class EventJobsTest extends JobTest {
     }
 
     @Test
-    public void a48_ticketTiersAreSavedLoadedAndThePublishedPageOpens() {
+    public void ticketTiersAreSavedLoadedAndThePublishedPageOpens() {
         signIn();
         newActivity("音乐节");
         ActTicketPriceActivity tickets = start(ActTicketPriceActivity.class, actIntent(ActTicketPriceActivity.class));
@@ -305,7 +305,7 @@ public class EventJobsTest extends JobTest {
     }
 
     @Test
-    public void a49_theTextInputReturnsTheTrimmedTextWithTheCallersEntryAndPosition() {
+    public void theTextInputReturnsTheTrimmedTextWithTheCallersEntryAndPosition() {
         Intent intent = intent(StandardInputActivity.class).putExtra("title", "活动主题")
                 .putExtra("text", "旧").putExtra("entry", "org_name").putExtra("position", 2);
         StandardInputActivity input = start(StandardInputActivity.class, intent);
@@ -326,7 +326,7 @@ public class EventJobsTest extends JobTest {
     }
 
     @Test
-    public void a50_theOrganisationAddressOpensItsPageFromTheNewOrganisationForm() {
+    public void theOrganisationAddressOpensItsPageFromTheNewOrganisationForm() {
         signIn();
         OrgCreateActivity create = start(OrgCreateActivity.class);
         click(create, R.id.ll_address);
@@ -337,7 +337,7 @@ public class EventJobsTest extends JobTest {
     }
 
     @Test
-    public void a15_aPickedPictureIsUploadedToTheStandInAndShownAndTheAvatarPageOpens() throws Exception {
+    public void aPickedPictureIsUploadedToTheStandInAndShownAndTheAvatarPageOpens() throws Exception {
         Account account = signIn();
         ReplaceImageActivity picture = start(ReplaceImageActivity.class, intent(ReplaceImageActivity.class).putExtra("image", ""));
         click(picture, TITLE_IMAGE);
