@@ -177,8 +177,7 @@ public abstract class BaseActivity extends FragmentActivity implements b.a {
      * Returns whether the permission is granted now; it never asks the user.
      */
     public boolean checkPermission(String permission) {
-        boolean result = ActivityCompat.checkSelfPermission(this, permission) == PackageManager.PERMISSION_GRANTED;
-        return result;
+        return ActivityCompat.checkSelfPermission(this, permission) == PackageManager.PERMISSION_GRANTED;
     }
 
 
