@@ -54,10 +54,10 @@ public class TagLayout extends LinearLayout {
 
     private void init() {
         setOrientation(VERTICAL);
-        DP1 = (int) UIUtils.dp2px(this.getContext(), 1);
-        DP3 = (int) UIUtils.dp2px(this.getContext(), 3);
-        DP5 = (int) UIUtils.dp2px(this.getContext(), 5);
-        DP7 = (int) UIUtils.dp2px(this.getContext(), 7);
+        DP1 = UIUtils.dp2px(this.getContext(), 1);
+        DP3 = UIUtils.dp2px(this.getContext(), 3);
+        DP5 = UIUtils.dp2px(this.getContext(), 5);
+        DP7 = UIUtils.dp2px(this.getContext(), 7);
         layoutWidth = AppLibrary.screenWidth - UIUtils.dp2px(this.getContext(), 116);//组件左右两边保留的长度
     }
 
