@@ -96,9 +96,9 @@ public class TagLayout extends LinearLayout {
         //根据总行数进行整个布局填充
         for (int i = 0; i <= currentLine; i++) {
             LinearLayout linearLayout = new LinearLayout(this.getContext());
-            LayoutParams params1 = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
-            params1.topMargin = DP3 * 2;
-            linearLayout.setLayoutParams(params1);
+            LayoutParams lineParams = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
+            lineParams.topMargin = DP3 * 2;
+            linearLayout.setLayoutParams(lineParams);
             linearLayout.setOrientation(HORIZONTAL);
 
             if (isCenter) {
