@@ -94,9 +94,8 @@ public class HomeBottomBar extends LinearLayout {
             imageView.setImageDrawable(bottomDrawable);
             textView.setText(TAB_NAME1[i]);
             textView.setTextColor(colorList);
-            // Each tab gets an equal share of screen width, for example 1080 / 4 = 270 px. The
-            // height of -1 is MATCH_PARENT.
-            buttonLayout.setLayoutParams(new LayoutParams(getResources().getDisplayMetrics().widthPixels / TAB_NAME1.length, -1));
+            // Each tab gets an equal share of screen width, for example 1080 / 4 = 270 px.
+            buttonLayout.setLayoutParams(new LayoutParams(getResources().getDisplayMetrics().widthPixels / TAB_NAME1.length, LayoutParams.MATCH_PARENT));
             addView(buttonLayout);
             buttonLayouts.add(buttonLayout);
         }
