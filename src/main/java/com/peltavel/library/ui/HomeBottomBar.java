@@ -26,10 +26,10 @@ public class HomeBottomBar extends LinearLayout {
      * The tab count comes from this array, and both icon arrays are indexed by the same i, so all
      * three must stay the same length and order.
      */
-    private static final String[] TAB_NAME1 = {"烽报", "组织", "烽火台", "我"};
+    private static final String[] TAB_NAMES = {"烽报", "组织", "烽火台", "我"};
 
-    private static final int[] TAB_ICON_RESID_NORMAL1 = {R.drawable.message_default, R.drawable.organization_default, R.drawable.workbench_default, R.drawable.me_default};
-    private static final int[] TAB_ICON_RESID_PRESS1 = {R.drawable.message, R.drawable.organization, R.drawable.workbench, R.drawable.me};
+    private static final int[] TAB_ICON_RESID_NORMAL = {R.drawable.message_default, R.drawable.organization_default, R.drawable.workbench_default, R.drawable.me_default};
+    private static final int[] TAB_ICON_RESID_PRESS = {R.drawable.message, R.drawable.organization, R.drawable.workbench, R.drawable.me};
 
     private static final int TEXT_COLOR_PRESSED = Color.parseColor("#1bbc9b");
     private static final int TEXT_COLOR_NORMAL = Color.parseColor("#999999");
@@ -65,11 +65,11 @@ public class HomeBottomBar extends LinearLayout {
     private void setupView() {
         setOrientation(HORIZONTAL);
 
-        for (int i = 0; i < TAB_NAME1.length; i++) {
+        for (int i = 0; i < TAB_NAMES.length; i++) {
             RelativeLayout buttonLayout = (RelativeLayout) View.inflate(getContext(), R.layout.item_home_bottom, null);
             StateListDrawable bottomDrawable = new StateListDrawable();
-            Drawable icon_press = ContextCompat.getDrawable(getContext(), TAB_ICON_RESID_PRESS1[i]);
-            Drawable icon_normal = ContextCompat.getDrawable(getContext(), TAB_ICON_RESID_NORMAL1[i]);
+            Drawable icon_press = ContextCompat.getDrawable(getContext(), TAB_ICON_RESID_PRESS[i]);
+            Drawable icon_normal = ContextCompat.getDrawable(getContext(), TAB_ICON_RESID_NORMAL[i]);
             bottomDrawable.addState(new int[]{android.R.attr.state_selected}, icon_press);
             // A negative attribute means "not selected", so the normal icon shows when the tab is
             // unselected.
@@ -92,10 +92,10 @@ public class HomeBottomBar extends LinearLayout {
             ImageView imageView = (ImageView) buttonLayout.findViewById(R.id.bottom_icon_img);
             TextView textView = (TextView) buttonLayout.findViewById(R.id.bottom_name_tv);
             imageView.setImageDrawable(bottomDrawable);
-            textView.setText(TAB_NAME1[i]);
+            textView.setText(TAB_NAMES[i]);
             textView.setTextColor(colorList);
             // Each tab gets an equal share of screen width, for example 1080 / 4 = 270 px.
-            buttonLayout.setLayoutParams(new LayoutParams(getResources().getDisplayMetrics().widthPixels / TAB_NAME1.length, LayoutParams.MATCH_PARENT));
+            buttonLayout.setLayoutParams(new LayoutParams(getResources().getDisplayMetrics().widthPixels / TAB_NAMES.length, LayoutParams.MATCH_PARENT));
             addView(buttonLayout);
             buttonLayouts.add(buttonLayout);
         }
