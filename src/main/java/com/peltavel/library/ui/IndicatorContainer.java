@@ -40,25 +40,25 @@ public class IndicatorContainer extends LinearLayout {
     }
 
     private void init(AttributeSet attrs, int defStyleAttr) {
-        GradientDrawable gradientDrawable = new GradientDrawable();
-        GradientDrawable gradientDrawable2 = new GradientDrawable();
-        gradientDrawable.setShape(GradientDrawable.OVAL);
-        gradientDrawable2.setShape(GradientDrawable.OVAL);
+        GradientDrawable unselectedDot = new GradientDrawable();
+        GradientDrawable selectedDot = new GradientDrawable();
+        unselectedDot.setShape(GradientDrawable.OVAL);
+        selectedDot.setShape(GradientDrawable.OVAL);
 
         //未选中状态下的指示器点
-        gradientDrawable.setColor(Color.parseColor("#DDDDDD"));
+        unselectedDot.setColor(Color.parseColor("#DDDDDD"));
 
         // Each dot is 6dp. With 4dp padding on every side, each one takes 14dp.
-        gradientDrawable.setSize(indicatorWidth, indicatorWidth);
+        unselectedDot.setSize(indicatorWidth, indicatorWidth);
 
         // Every dot shares the same two drawable instances, so changing one of them changes all
         // dots in that state.
-        unSelectedDrawable = new LayerDrawable(new Drawable[]{gradientDrawable});
+        unSelectedDrawable = new LayerDrawable(new Drawable[]{unselectedDot});
         //选中状态下的指示器点
-        gradientDrawable2.setColor(Color.parseColor("#1BBC9B"));
-        gradientDrawable2.setSize(indicatorWidth, indicatorWidth);
+        selectedDot.setColor(Color.parseColor("#1BBC9B"));
+        selectedDot.setSize(indicatorWidth, indicatorWidth);
 
-        selectedDrawable = new LayerDrawable(new Drawable[]{gradientDrawable2});
+        selectedDrawable = new LayerDrawable(new Drawable[]{selectedDot});
 
         setGravity(Gravity.CENTER);
 
