@@ -137,11 +137,11 @@ public class IndicatorBar extends RelativeLayout {
                 paddingBoth = 0;
                 // Even mode gives every tab a third of the screen, for example 1080px gives 360px
                 // each, so more than three tabs overflow.
-                int screenWidth = (int) (AppLibrary.screenWidth / 3f);
-                layoutParams = new LinearLayout.LayoutParams(screenWidth, LinearLayout.LayoutParams.MATCH_PARENT);
-                widths.add(screenWidth);
-                totalWidth += screenWidth;
-                Log.i("fulu_test", "width: " + screenWidth);
+                int tabWidth = (int) (AppLibrary.screenWidth / 3f);
+                layoutParams = new LinearLayout.LayoutParams(tabWidth, LinearLayout.LayoutParams.MATCH_PARENT);
+                widths.add(tabWidth);
+                totalWidth += tabWidth;
+                Log.i("fulu_test", "width: " + tabWidth);
             } else {
                 if (alignLeft) {
                     layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT);
