@@ -243,12 +243,12 @@ public class IndicatorBar extends RelativeLayout {
         if (paddingBoth <= dp2px(5) && paddingBoth != 0) {
             int offset = offsetSum - hsv.getScrollX() - (AppLibrary.screenWidth - paddingBoth * 2 - width) / 2;
             Log.i("fulu_test", "moveX: " + offset + ", max: " + (totalWidth - hsv.getWidth() + dp2px(10)));
-            int maxOffsetY = totalWidth - hsv.getWidth() + dp2px(10);
+            int maxOffsetX = totalWidth - hsv.getWidth() + dp2px(10);
             // smoothScrollBy is still animating, so the line is placed against the final scroll,
             // clamped to 0..max.
-            int actualOffsetY = Math.min(Math.max(hsv.getScrollX() + offset, 0), maxOffsetY);
-            setBottomLinePosition(left - actualOffsetY);
-            Log.i("fulu_test", "ScrollX: " + hsv.getScrollX() + ", actualOffsetY: " + actualOffsetY);
+            int actualOffsetX = Math.min(Math.max(hsv.getScrollX() + offset, 0), maxOffsetX);
+            setBottomLinePosition(left - actualOffsetX);
+            Log.i("fulu_test", "ScrollX: " + hsv.getScrollX() + ", actualOffsetY: " + actualOffsetX);
             hsv.smoothScrollBy(offset, 0);
         } else {
             setBottomLinePosition(left);
