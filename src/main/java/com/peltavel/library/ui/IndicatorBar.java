@@ -315,16 +315,15 @@ public class IndicatorBar extends RelativeLayout {
             LinearLayout linearLayout = new LinearLayout(getContext());
             linearLayout.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
             linearLayout.setOrientation(LinearLayout.HORIZONTAL);
-            // The literal 3 matches ROW_NUMBER. The position formula uses ROW_NUMBER, so both must
-            // change together.
-            for (int j = 0; j < 3; j++) {
+            // Each row holds ROW_NUMBER titles, in position order.
+            for (int j = 0; j < ROW_NUMBER; j++) {
                 int position = i * ROW_NUMBER + j;
                 if (position < titles.size()) {
                     Log.i("fulu_test", "position: " + position);
                     TextView textView = new TextView(getContext());
                     // There are three cells per row, each (screen width - 60dp)/3 wide, with 6dp
                     // margins all round.
-                    LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams((AppLibrary.screenWidth - dp2px(60)) / 3, dp2px(32));
+                    LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams((AppLibrary.screenWidth - dp2px(60)) / ROW_NUMBER, dp2px(32));
                     lp.setMargins(margin, margin, margin, margin);
                     textView.setLayoutParams(lp);
                     textView.setGravity(Gravity.CENTER);
