@@ -51,7 +51,7 @@ import org.robolectric.shadows.ShadowDialog;
 import porgserver.Account;
 import porgserver.Orgs;
 
-/** Jobs A8 and A16-A26 of the home and organisation screens (inventory jobs.md), against the stand-in. */
+/** The home tabs and the organisation screens, against the stand-in. */
 public class OrgJobsTest extends JobTest {
     /** An organisation of the user made on the stand-in, their current one as after creating it. */
     private static Orgs.Org newOrg(Account account, String name) {
@@ -60,7 +60,7 @@ public class OrgJobsTest extends JobTest {
         return org;
     }
 
-    /** The organisation's structure screen (A21) with its members page (A22), loaded. */
+    /** The organisation's structure screen with its members page, loaded. */
     private static OrgStructureActivity structure(Orgs.Org org) {
         return start(OrgStructureActivity.class, intent(OrgStructureActivity.class).putExtra("orgId", org.id));
     }
@@ -75,7 +75,7 @@ public class OrgJobsTest extends JobTest {
     }
 
     @Test
-    public void a8_homeTabsSwitchTheirPages() {
+    public void homeTabsSwitchTheirPages() {
         signIn();
         MainActivity main = start(MainActivity.class);
         ViewGroup bar = main.findViewById(R.id.hbb);
@@ -91,7 +91,7 @@ public class OrgJobsTest extends JobTest {
     }
 
     @Test
-    public void a16_theOrganisationTabListsTheUsersOrganisations() {
+    public void theOrganisationTabListsTheUsersOrganisations() {
         Account me = signIn();
         newOrg(me, "晨跑俱乐部");
         newOrg(me, "读书会");
@@ -102,7 +102,7 @@ public class OrgJobsTest extends JobTest {
     }
 
     @Test
-    public void a17_createAnOrganisation() {
+    public void createAnOrganisation() {
         Account me = signIn();
         MainActivity main = start(MainActivity.class);
         View page = tab(main, 1);
@@ -141,7 +141,7 @@ public class OrgJobsTest extends JobTest {
     }
 
     @Test
-    public void a18_addMembersToTheNewOrganisation() {
+    public void addMembersToTheNewOrganisation() {
         Orgs.Org org = newOrg(signIn(), "合唱团");
         OrgAddMemberActivity add = start(OrgAddMemberActivity.class,
                 intent(OrgAddMemberActivity.class).putExtra("name", "合唱团").putExtra("isOrg", true).putExtra("orgId", org.id));
@@ -176,7 +176,7 @@ public class OrgJobsTest extends JobTest {
     }
 
     @Test
-    public void a19_aMembersPhoneIsPickedFromTheContacts() {
+    public void aMembersPhoneIsPickedFromTheContacts() {
         ShadowContentResolver.registerProviderInternal(ContactsContract.AUTHORITY, new DeviceContacts());
         Orgs.Org org = newOrg(signIn(), "摄影社");
         Orgs.Dept dept = org.departments.get(0);
@@ -198,7 +198,7 @@ public class OrgJobsTest extends JobTest {
     }
 
     @Test
-    public void a20_theWorkbenchShowsTheOrganisationAndItsTilesOpenTheirScreens() {
+    public void theWorkbenchShowsTheOrganisationAndItsTilesOpenTheirScreens() {
         Orgs.Org org = newOrg(signIn(), "志愿者协会");
         MainActivity main = start(MainActivity.class);
         View page = tab(main, 2);
@@ -217,7 +217,7 @@ public class OrgJobsTest extends JobTest {
     }
 
     @Test
-    public void a21_theStructureShowsTheOrganisationAndOpensItsDetail() {
+    public void theStructureShowsTheOrganisationAndOpensItsDetail() {
         Orgs.Org org = newOrg(signIn(), "围棋社");
         server.orgs.join(org.departments.get(0), "", newPhone());
         OrgStructureActivity structure = structure(org);
@@ -229,7 +229,7 @@ public class OrgJobsTest extends JobTest {
     }
 
     @Test
-    public void a22_browseDepartmentsAndTheirMembers() {
+    public void browseDepartmentsAndTheirMembers() {
         Account me = signIn(); // of no organisation yet: its add-member row opens nothing
         click(row(start(OrgStructureActivity.class).findViewById(R.id.vp), R.id.rv_right, 0), R.id.tv_comm);
         Orgs.Org org = newOrg(me, "篮球队");
@@ -248,7 +248,7 @@ public class OrgJobsTest extends JobTest {
     }
 
     @Test
-    public void a23_addADepartment() {
+    public void addADepartment() {
         Orgs.Org org = newOrg(signIn(), "舞蹈团");
         OrgStructureActivity structure = structure(org);
         View page = structure.findViewById(R.id.vp);
@@ -265,7 +265,7 @@ public class OrgJobsTest extends JobTest {
     }
 
     @Test
-    public void a24_viewAndEditAMember() {
+    public void viewAndEditAMember() {
         Orgs.Org org = newOrg(signIn(), "话剧社");
         Orgs.Member member = server.orgs.join(org.departments.get(0), "赵六", newPhone());
         server.orgs.join(org.departments.get(0), "钱七", newPhone());
@@ -289,7 +289,7 @@ public class OrgJobsTest extends JobTest {
     }
 
     @Test
-    public void a25_organisationDetailAndItsMenu() {
+    public void organisationDetailAndItsMenu() {
         Orgs.Org org = newOrg(signIn(), "棋牌室");
         OrgDetailActivity detail = start(OrgDetailActivity.class, intent(OrgDetailActivity.class).putExtra("orgId", org.id));
         assertEquals("棋牌室", text(detail, com.peltavel.library.R.id.tt_title));
@@ -300,7 +300,7 @@ public class OrgJobsTest extends JobTest {
     }
 
     @Test
-    public void a26_organisationSettingsRowsShowItsValues() {
+    public void organisationSettingsRowsShowItsValues() {
         Account me = signIn();
         Orgs.Org org = newOrg(me, "书法社");
         OrgEditActivity edit = start(OrgEditActivity.class, intent(OrgEditActivity.class).putExtra("orgId", org.id));
