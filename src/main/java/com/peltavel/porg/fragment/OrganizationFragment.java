@@ -116,7 +116,7 @@ public class OrganizationFragment extends LazyFragment implements PBRouter {
     public void process(PendingRequest request) {
         // Progress is hidden for every reply, whether or not it matches the tag below.
         hideProgress();
-        if (PagedListReply.getDescriptor().c().equals(request.getTag())) {
+        if (PagedListReply.getDescriptor().getFullName().equals(request.getTag())) {
             PagedListReply.Builder builder = PagedListReply.newBuilder();
             request.dispatch(builder);
             // Any code other than 1 counts as failure, and its message is shown.
