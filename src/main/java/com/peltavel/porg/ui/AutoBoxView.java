@@ -78,10 +78,9 @@ public class AutoBoxView extends LinearLayout {
         if (attrs != null) {
             TypedArray array = getContext().obtainStyledAttributes(attrs, R.styleable.AutoBoxView, 0, 0);
             try {
-                // Indices 0 and 1 follow the attribute order in R.styleable.AutoBoxView. A missing
-                // icon gives 0, which clears the image.
-                leftIcon = array.getResourceId(0, 0);
-                titleText = array.getString(1);
+                // A missing icon gives 0, which clears the image.
+                leftIcon = array.getResourceId(R.styleable.AutoBoxView_leftIcon, 0);
+                titleText = array.getString(R.styleable.AutoBoxView_titleText);
             } finally {
                 array.recycle();
             }
