@@ -106,8 +106,8 @@ public class ItemMemberInputView extends LinearLayout {
     /**
      * true hides the fixed name and phone and shows the phone editor; false does the reverse.
      */
-    public void setNewMember(boolean is){
-        if (is){
+    public void setNewMember(boolean isNew){
+        if (isNew){
             tvName.setVisibility(GONE);
             tvPhone.setVisibility(GONE);
             llEditPhone.setVisibility(VISIBLE);
