@@ -151,7 +151,7 @@ public class ItemMemberInputView extends LinearLayout {
         tvName.setText(name);
         tvPhone.setText(phone);
         tvMiniName.setText(name);
-        if (!android.text.TextUtils.isEmpty(name)){
+        if (!TextUtils.isEmpty(name)){
             setNewMember(false);
             GradientDrawable mDrawable = (GradientDrawable) ivAvatar.getBackground();
             mDrawable.setColor(AvatarUtils.getHashColor(phone));
@@ -168,7 +168,7 @@ public class ItemMemberInputView extends LinearLayout {
      * here.
      */
     public boolean isNull() {
-        return android.text.TextUtils.isEmpty(tvPhone.getText().toString()) && android.text.TextUtils.isEmpty(etPhone.getText().toString());
+        return TextUtils.isEmpty(tvPhone.getText().toString()) && TextUtils.isEmpty(etPhone.getText().toString());
     }
 
     public void requestEtPhoneFocus() {
@@ -189,9 +189,9 @@ public class ItemMemberInputView extends LinearLayout {
      */
     public String getMobile() {
         String mobile = "";
-        if (!android.text.TextUtils.isEmpty(etPhone.getText().toString())) {
+        if (!TextUtils.isEmpty(etPhone.getText().toString())) {
             mobile = etPhone.getText().toString();
-        } else if (!android.text.TextUtils.isEmpty(tvPhone.getText().toString())) {
+        } else if (!TextUtils.isEmpty(tvPhone.getText().toString())) {
             mobile = tvPhone.getText().toString();
         }
         return mobile;
