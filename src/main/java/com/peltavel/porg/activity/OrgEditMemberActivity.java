@@ -106,7 +106,7 @@ public class OrgEditMemberActivity extends BaseActivity implements MemberManageV
     }
 
     @Override
-    public void setDetailInfo(OrgModel.MemberInfo memInfo, List<OrgModel.Department> departments, List<OrgModel.OrgMemberDetail> depList) {
+    public void setDetailInfo(OrgModel.MemberInfo memInfo, List<OrgModel.Department> departments, List<OrgModel.OrgMemberDetail> members) {
         etName.setText(memInfo.getName());
         etName.setSelection(memInfo.getName().length());
         etPhone.setText(memInfo.getPhone());
@@ -121,7 +121,7 @@ public class OrgEditMemberActivity extends BaseActivity implements MemberManageV
         etDepartment.setText(depStr.isEmpty() ? depStr : depStr.substring(0, depStr.length() - 1));
 
         List<TagBean> tagBeanList = new ArrayList<>();
-        for (OrgModel.OrgMemberDetail orgMember: depList) {
+        for (OrgModel.OrgMemberDetail orgMember: members) {
             tagBeanList.add(new TagBean(orgMember.getName(), ""));
         }
         tagLayout.setTags(tagBeanList);
