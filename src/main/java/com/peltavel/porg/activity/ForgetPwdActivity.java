@@ -139,7 +139,7 @@ public class ForgetPwdActivity extends BaseActivity implements LoginView {
     }
 
     @Override
-    public void starCountDown() {
+    public void startCountDown() {
 
     }
 }

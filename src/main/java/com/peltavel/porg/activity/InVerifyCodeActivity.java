@@ -33,7 +33,7 @@ public class InVerifyCodeActivity extends VerifyCodeActivity {
             showProgress();
             sendCode();
         } else {
-            starCountDown();
+            startCountDown();
         }
     }
 

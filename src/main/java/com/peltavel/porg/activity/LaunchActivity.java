@@ -53,7 +53,7 @@ public class LaunchActivity extends Activity implements LoginView {
     }
 
     @Override
-    public void starCountDown() {
+    public void startCountDown() {
 
     }
 

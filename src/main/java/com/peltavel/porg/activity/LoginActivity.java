@@ -261,7 +261,7 @@ public class LoginActivity extends BaseActivity implements LoginView {
     }
 
     @Override
-    public void starCountDown() {
+    public void startCountDown() {
 
     }
 

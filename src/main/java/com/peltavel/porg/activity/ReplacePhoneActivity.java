@@ -78,7 +78,7 @@ public class ReplacePhoneActivity extends BaseActivity implements LoginView {
     }
 
     @Override
-    public void starCountDown() {
+    public void startCountDown() {
 
     }
 

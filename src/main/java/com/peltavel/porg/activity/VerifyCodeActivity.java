@@ -58,7 +58,7 @@ public class VerifyCodeActivity extends BaseActivity implements LoginView {
     @Override
     protected void loadData() {
         // 上一页已发出验证码
-        starCountDown();
+        startCountDown();
     }
 
     @Override
@@ -91,7 +91,7 @@ public class VerifyCodeActivity extends BaseActivity implements LoginView {
     }
 
     @Override
-    public void starCountDown() {
+    public void startCountDown() {
         tvCount.setEnabled(false);
         timer = new CountDownTimer(60000, 1000) {
             @Override
@@ -117,7 +117,7 @@ public class VerifyCodeActivity extends BaseActivity implements LoginView {
 
     @Override
     public void toVerifyCodePage(String phone) {
-        starCountDown();
+        startCountDown();
     }
 
     @Override

@@ -105,7 +105,7 @@ public class MeFragment extends BaseFragment implements LoginView {
     }
 
     @Override
-    public void starCountDown() {
+    public void startCountDown() {
 
     }
 

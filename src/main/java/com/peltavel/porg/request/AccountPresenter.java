@@ -99,7 +99,7 @@ public class AccountPresenter extends BaseApi {
                     request.dispatch(builder1);
                     handleResult(builder1.getCode(), builder1.getMsg(),view);
                     if (view!=null&&builder1.getCode() == 1) {
-                        ((LoginView) view).starCountDown();
+                        ((LoginView) view).startCountDown();
                     }
                 }
             }
@@ -120,7 +120,7 @@ public class AccountPresenter extends BaseApi {
                     request.dispatch(builder1);
                     handleResult(builder1.getCode(), builder1.getMsg(),view);
                     if (view!=null&&builder1.getCode() == 1) {
-                        ((LoginView) view).starCountDown();
+                        ((LoginView) view).startCountDown();
                     }
                 }
             }

@@ -10,7 +10,7 @@ public interface LoginView extends BaseView {
 
     void toVerifyCodePage(String mobile);
 
-    void starCountDown();
+    void startCountDown();
 
     void autoLogin();
 }
