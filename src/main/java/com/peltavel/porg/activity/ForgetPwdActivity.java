@@ -52,7 +52,7 @@ public class ForgetPwdActivity extends BaseActivity implements LoginView {
                 boolean handled = false;
                 if (event.getAction() == KeyEvent.ACTION_UP) {
                     switch (keyCode) {
-                        case 66:
+                        case KeyEvent.KEYCODE_ENTER:
                             register();
                             handled = true;
                             break;
