@@ -53,7 +53,7 @@ public class ForgetPwdActivity extends BaseActivity implements LoginView {
                 if (event.getAction() == KeyEvent.ACTION_UP) {
                     switch (keyCode) {
                         case KeyEvent.KEYCODE_ENTER:
-                            register();
+                            submit();
                             handled = true;
                             break;
 
@@ -73,9 +73,9 @@ public class ForgetPwdActivity extends BaseActivity implements LoginView {
                 // A hardware Enter comes with its key event and is left to the key listener, which
                 // acts on its key-up.
                 if (event == null && (actionId == EditorInfo.IME_NULL || actionId == EditorInfo.IME_ACTION_DONE)) {
-                    register();
+                    submit();
                 }
-                // Returns true for every editor action, even when register() was not called, so no
+                // Returns true for every editor action, even when submit() was not called, so no
                 // action falls through to default handling.
                 return true;
             }
@@ -109,13 +109,13 @@ public class ForgetPwdActivity extends BaseActivity implements LoginView {
 
     @OnClick(R.id.btn)
     public void onViewClicked() {
-        register();
+        submit();
     }
 
     /**
      * Both the button and the keyboard paths end here, so validation lives in one place.
      */
-    private void register() {
+    private void submit() {
         String phone = etPhone.getText().toString().trim();
         // Accepts exactly 11 digits starting with 1, such as "1" followed by ten digits. Spaces, a
         // "+" prefix or a 12th digit fail.
@@ -134,7 +134,7 @@ public class ForgetPwdActivity extends BaseActivity implements LoginView {
     }
 
     @Override
-    public void toVerifyCodePage(String pwd) {
+    public void toVerifyCodePage(String phone) {
 
     }
 
