@@ -91,7 +91,7 @@ public class LoginActivity extends BaseActivity implements LoginView {
                     // Only key-up events are acted on. Enter registers, and other key-ups go to
                     // the activity's onKeyUp. Key-down returns false so the field still receives
                     // typed characters.
-                    boolean handler = true;
+                    boolean handled = true;
                     switch (event.getAction()) {
                         case KeyEvent.ACTION_UP:
                             switch (keyCode) {
@@ -99,14 +99,14 @@ public class LoginActivity extends BaseActivity implements LoginView {
                                     register();
                                     break;
                                 default:
-                                    handler = onKeyUp(keyCode, event);
+                                    handled = onKeyUp(keyCode, event);
                             }
                             break;
                         default:
-                            handler = false;
+                            handled = false;
                             break;
                     }
-                    return handler;
+                    return handled;
                 }
             });
             etPhone.setOnEditorActionListener(new TextView.OnEditorActionListener() {
@@ -136,7 +136,7 @@ public class LoginActivity extends BaseActivity implements LoginView {
             etPwd.setOnKeyListener(new View.OnKeyListener() {
                 @Override
                 public boolean onKey(View v, int keyCode, KeyEvent event) {
-                    boolean handler = true;
+                    boolean handled = true;
                     switch (event.getAction()) {
                         case KeyEvent.ACTION_UP:
                             switch (keyCode) {
@@ -144,14 +144,14 @@ public class LoginActivity extends BaseActivity implements LoginView {
                                     login();
                                     break;
                                 default:
-                                    handler = onKeyUp(keyCode, event);
+                                    handled = onKeyUp(keyCode, event);
                             }
                             break;
                         default:
-                            handler = false;
+                            handled = false;
                             break;
                     }
-                    return handler;
+                    return handled;
                 }
             });
             etPwd.setOnEditorActionListener(new TextView.OnEditorActionListener() {
@@ -227,14 +227,14 @@ public class LoginActivity extends BaseActivity implements LoginView {
      */
     private void login() {
         String mobile_no = etPhone.getText().toString().trim();
-        String vcode = etPwd.getText().toString().trim();
+        String pwd = etPwd.getText().toString().trim();
         if (TextUtils.isEmpty(mobile_no) || !mobile_no.matches("^1[0-9]{10}$")) {
             new Toastor(this).showToast("抱歉！请正确输入手机号！");
-        } else if (TextUtils.isEmpty(vcode) || !vcode.matches("^[a-zA-Z0-9_]{6,15}$")) {
+        } else if (TextUtils.isEmpty(pwd) || !pwd.matches("^[a-zA-Z0-9_]{6,15}$")) {
             new Toastor(this).showToast("抱歉！密码为 [6-16位] 数据、字母、'_'！");
         } else {
             showWhiteProgress();
-            accountRequest.login(mobile_no, vcode, null);
+            accountRequest.login(mobile_no, pwd, null);
         }
     }
 
