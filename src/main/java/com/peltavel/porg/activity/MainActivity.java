@@ -221,14 +221,14 @@ public class MainActivity extends BaseActivity {
                 //时间选择器
                 //因为系统Calendar的月份是从0-11的,所以如果是调用Calendar的set方法来设置时间,月份的范围也要是从0-11
                 // 设置日期
-                Calendar ca = Calendar.getInstance(); // 得到日历
-                Calendar tc = Calendar.getInstance(); // 设置目标日期值的日历
-                Calendar de = Calendar.getInstance();
-                tc.set(1947, 1, 1); // 设置tc的值为1947年2月1日
-                de.set(ca.get(Calendar.YEAR), ca.get(Calendar.MONTH), ca.get(Calendar.DATE));
+                Calendar now = Calendar.getInstance(); // 得到日历
+                Calendar startDate = Calendar.getInstance(); // 设置目标日期值的日历
+                Calendar endDate = Calendar.getInstance();
+                startDate.set(1947, 1, 1); // 设置startDate的值为1947年2月1日
+                endDate.set(now.get(Calendar.YEAR), now.get(Calendar.MONTH), now.get(Calendar.DATE));
 
-                // Picker shows year, month and day only, limited to the range tc to de, and opens
-                // on today. The chosen date is written to birthdayTv through getTime.
+                // Picker shows year, month and day only, limited to the range startDate to endDate,
+                // and opens on today. The chosen date is written to birthdayTv through getTime.
                 TimePickerView pvTime = new TimePickerView.Builder(MainActivity.this, new TimePickerView.OnTimeSelectListener() {
                     @Override
                     public void onTimeSelect(Date date, View v) {//选中事件回调
@@ -239,7 +239,7 @@ public class MainActivity extends BaseActivity {
                         .setSubmitText("确定")//确定按钮文字
                         .setCancelText("取消")//取消按钮文字
                         .setLabel("年", "月", "日", "时", "分", "秒")
-                        .setRangDate(tc, de)//起始终止年月日设定
+                        .setRangDate(startDate, endDate)//起始终止年月日设定
                         .build();
                 pvTime.setDate(Calendar.getInstance());
                 pvTime.show();
