@@ -69,10 +69,10 @@ public class ModifyEmailActivity extends BaseActivity implements BaseView {
                 email = etNewEmail.getText().toString().trim();
                 String REGEX_EMAIL = "^\\s*\\w+(?:\\.{0,1}[\\w-]+)*@[a-zA-Z0-9]+(?:[-.][a-zA-Z0-9]+)*\\.[a-zA-Z]+\\s*$";
 
-                Pattern pattern1 = Pattern.compile(REGEX_EMAIL);
-                Matcher matcher1 = pattern1.matcher(email);
+                Pattern pattern = Pattern.compile(REGEX_EMAIL);
+                Matcher matcher = pattern.matcher(email);
 
-                if (!matcher1.matches()) {
+                if (!matcher.matches()) {
                     new Toastor(ModifyEmailActivity.this).showToast("抱歉，请输入正确的邮箱格式");
                 } else {
                     // The request is sent from the dialog's close callback, so nothing is sent
