@@ -49,10 +49,10 @@ public class MultiStatusView extends LinearLayout {
      */
     public void setData(List<TaskData.TcardJoiner> taskMemberList){
         removeAllViews();
-        // size is the gap on each side of a divider; m is a quarter of it, used as the top and
-        // bottom inset. At density 2, size is 16px and m is 4px.
-        int size=UIUtils.dp2px(getContext(),8);
-        int m=size/4;
+        // gap is the space on each side of a divider; inset is a quarter of it, used as the top and
+        // bottom inset. At density 2, gap is 16px and inset is 4px.
+        int gap=UIUtils.dp2px(getContext(),8);
+        int inset=gap/4;
         for (TaskData.TcardJoiner taskMember : taskMemberList) {
             // A 1px divider goes before every label except the first, so n members give n-1
             // dividers.
@@ -60,7 +60,7 @@ public class MultiStatusView extends LinearLayout {
                 View view=new View(getContext());
                 view.setBackgroundColor(Color.parseColor("#434343"));
                 LinearLayout.LayoutParams params=new LinearLayout.LayoutParams(1, ViewGroup.LayoutParams.MATCH_PARENT);
-                params.setMargins(size,m,size,m);
+                params.setMargins(gap,inset,gap,inset);
                 view.setLayoutParams(params);
                 addView(view);
             }
