@@ -66,20 +66,20 @@ public class RelDialog extends Dialog {
         return this;
     }
 
-    public RelDialog setTitle(String title,int c,int icon){
+    public RelDialog setTitle(String title,int color,int icon){
         this.title=title;
-        this.titleColor=c;
+        this.titleColor=color;
         this.titleIcon=icon;
         return this;
     }
 
-    public RelDialog setPositiveButton(String t){
-        positiveName=t;
+    public RelDialog setPositiveButton(String name){
+        positiveName=name;
         return this;
     }
 
-    public RelDialog setNegativeButton(String t){
-        negativeName=t;
+    public RelDialog setNegativeButton(String name){
+        negativeName=name;
         return this;
     }
 
