@@ -18,7 +18,6 @@ import com.peltavel.porg.R;
  */
 public class RelDialog extends Dialog {
 
-    private Context mContext;
     private OnCloseListener listener;
     private String positiveName;
     private String negativeName;
@@ -37,25 +36,21 @@ public class RelDialog extends Dialog {
 
     public RelDialog(Context context) {
         super(context);
-        this.mContext = context;
     }
 
     public RelDialog(Context context, int themeResId,String content) {
         super(context, themeResId);
         this.content = content;
-        this.mContext = context;
     }
 
     public RelDialog(Context context, int themeResId,String content,OnCloseListener listener) {
         super(context, themeResId);
-        this.mContext = context;
         this.content = content;
         this.listener=listener;
     }
 
     protected RelDialog(Context context, boolean cancelable, OnCancelListener cancelListener) {
         super(context, cancelable, cancelListener);
-        this.mContext = context;
     }
 
     /**
