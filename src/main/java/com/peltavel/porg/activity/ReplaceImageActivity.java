@@ -36,7 +36,6 @@ import com.peltavel.porg.view.QiniuTokenView;
 import com.peltavel.porg.utils.LoginUtils;
 
 import java.util.ArrayList;
-import java.util.Date;
 import java.util.List;
 
 import me.leefeng.promptlibrary.PromptButton;
@@ -202,9 +201,8 @@ public class ReplaceImageActivity extends BaseActivity implements QiniuTokenView
                 UploadManager uploadManager = upload == null ? new UploadManager()
                         : new UploadManager(new Configuration.Builder().zone(new FixedZone(new ServiceAddress(upload), null)).build());
                 // The key is "avatar_" + uId + "_" + current millis, e.g. uId 42 at 1700000000000
-                // gives "avatar_42_1700000000000". Wrapping the millis in a Date and reading
-                // getTime() returns the same number.
-                uploadManager.put(images.get(0).b, "avatar_" + LoginUtils.getLoginInfo().uId + "_" + new Date(System.currentTimeMillis()).getTime(), qiniuToken,
+                // gives "avatar_42_1700000000000".
+                uploadManager.put(images.get(0).b, "avatar_" + LoginUtils.getLoginInfo().uId + "_" + System.currentTimeMillis(), qiniuToken,
                         new UpCompletionHandler() {
                             @Override
                             public void complete(String key, ResponseInfo info, JSONObject response) {
