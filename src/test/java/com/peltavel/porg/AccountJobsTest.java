@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import porgserver.Account;
 
-/** Jobs A1-A14 of the account screens (inventory jobs.md), against the server stand-in. */
+/** The jobs of the account screens, against the server stand-in. */
 public class AccountJobsTest extends JobTest {
     private static void launch() {
         start(LaunchActivity.class);
@@ -55,7 +55,7 @@ public class AccountJobsTest extends JobTest {
     }
 
     @Test
-    public void a1_storedTokenSignsInAndAnUnknownOneOpensTheGuide() {
+    public void storedTokenSignsInAndAnUnknownOneOpensTheGuide() {
         LoginUtils.setToken(app(), 1, "a-token-the-server-never-gave");
         launch();
         next(GuideActivity.class);
@@ -67,7 +67,7 @@ public class AccountJobsTest extends JobTest {
     }
 
     @Test
-    public void a2_firstStartShowsTheGuideWhichLeadsToSignInOrRegistration() {
+    public void firstStartShowsTheGuideWhichLeadsToSignInOrRegistration() {
         ActivityController<LaunchActivity> left = Robolectric.buildActivity(LaunchActivity.class).setup();
         left.get().onBackPressed(); // back within the 2 s opens nothing later
         left.pause().stop().destroy();
@@ -88,7 +88,7 @@ public class AccountJobsTest extends JobTest {
     }
 
     @Test
-    public void a3_signInWithPhoneAndPassword() {
+    public void signInWithPhoneAndPassword() {
         Account account = server.accounts.register(newPhone(), CREATEMD5.toMD5BASE64(PASSWORD));
         LoginActivity login = signInScreen(account.phone, "wrong_pwd");
         assertEquals("手机号或密码错误", toast());
@@ -101,7 +101,7 @@ public class AccountJobsTest extends JobTest {
     }
 
     @Test
-    public void a4_registerWithTheCodeSentToThePhone() {
+    public void registerWithTheCodeSentToThePhone() {
         String phone = newPhone();
         LoginActivity register = start(LoginActivity.class, intent(LoginActivity.class).putExtra("isReg", true));
         type(register, R.id.et_phone, phone);
@@ -121,7 +121,7 @@ public class AccountJobsTest extends JobTest {
     }
 
     @Test
-    public void a5_forgottenPasswordIsReplacedWithTheCodeSentToThePhone() {
+    public void forgottenPasswordIsReplacedWithTheCodeSentToThePhone() {
         Account account = server.accounts.register(newPhone(), CREATEMD5.toMD5BASE64(PASSWORD));
         LoginActivity login = start(LoginActivity.class);
         click(login, R.id.tv_go);
@@ -142,7 +142,7 @@ public class AccountJobsTest extends JobTest {
     }
 
     @Test
-    public void a6_anExpiredSessionOpensSignInAndTheScreenLoadsAgainAfterIt() {
+    public void anExpiredSessionOpensSignInAndTheScreenLoadsAgainAfterIt() {
         Account account = signIn();
         server.accounts.signOut(account);
         AccountSecurityActivity screen = start(AccountSecurityActivity.class);
@@ -158,7 +158,7 @@ public class AccountJobsTest extends JobTest {
     }
 
     @Test
-    public void a7_completeTheProfileFromTheHomeScreen() {
+    public void completeTheProfileFromTheHomeScreen() {
         Account account = signIn();
         account.profile = UserResponse.UserInfo.getDefaultInstance();
         LoginUtils.setUserInfo(app(), account.info());
@@ -178,7 +178,7 @@ public class AccountJobsTest extends JobTest {
     }
 
     @Test
-    public void a9_accountAndSecurityShowsThePhoneAndEmail() {
+    public void accountAndSecurityShowsThePhoneAndEmail() {
         Account account = signIn();
         account.email = "wang.xiaoming@example.com";
         AccountSecurityActivity screen = start(AccountSecurityActivity.class);
@@ -189,7 +189,7 @@ public class AccountJobsTest extends JobTest {
     }
 
     @Test
-    public void a10_changePassword() {
+    public void changePassword() {
         Account account = signIn();
         ResetPwdActivity screen = start(ResetPwdActivity.class);
         ResetPwdActivity other = start(ResetPwdActivity.class);
@@ -211,7 +211,7 @@ public class AccountJobsTest extends JobTest {
     }
 
     @Test
-    public void a11_changePhoneWithTheCodeSentToTheNewOne() {
+    public void changePhoneWithTheCodeSentToTheNewOne() {
         Account account = signIn();
         String phone = newPhone();
         ReplacePhoneActivity screen = start(ReplacePhoneActivity.class);
@@ -237,7 +237,7 @@ public class AccountJobsTest extends JobTest {
     }
 
     @Test
-    public void a12_bindAnEmail() {
+    public void bindAnEmail() {
         Account account = signIn();
         AccountSecurityActivity security = start(AccountSecurityActivity.class);
         click(security, R.id.ll_email);
@@ -257,7 +257,7 @@ public class AccountJobsTest extends JobTest {
     }
 
     @Test
-    public void a13_replaceTheEmailWithTheCodeSentToThePhone() {
+    public void replaceTheEmailWithTheCodeSentToThePhone() {
         Account account = signIn();
         account.email = "old.address@example.com";
         AccountSecurityActivity security = start(AccountSecurityActivity.class);
@@ -280,7 +280,7 @@ public class AccountJobsTest extends JobTest {
     }
 
     @Test
-    public void a14_signOut() {
+    public void signOutFromTheMeTab() {
         Account account = signIn();
         ActivityController<MainActivity> rotated = Robolectric.buildActivity(MainActivity.class).setup().recreate();
         awaitReplies();
