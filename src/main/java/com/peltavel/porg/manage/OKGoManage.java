@@ -74,35 +74,33 @@ public enum OKGoManage {
                 InputStream body;
                 if (response != null && response.body() != null) {
                     body = response.body().byteStream();
-                    PendingRequest clientRequest = CommandCodec.parseRequest(body);
-
-                    return clientRequest;
+                    return CommandCodec.parseRequest(body);
                 }
                 return null;
             }
 
             @Override
-            public void onSuccess(PendingRequest wrapRequest, Call call, Response response) {
+            public void onSuccess(PendingRequest reply, Call call, Response response) {
                 // Replies with no handler, or with a null or empty tag, are dropped without
                 // notice.
-                if (wrapRequest != null && responseHandle != null && !TextUtils.isEmpty(wrapRequest.getTag())) {
+                if (reply != null && responseHandle != null && !TextUtils.isEmpty(reply.getTag())) {
                     // A reply tagged with the Session command is consumed here and never reaches
                     // responseHandle.process. Every other tag goes to the handler.
-                    if (wrapRequest.getTag().equals(CommandProto.Session.instance().getCmd())) {
+                    if (reply.getTag().equals(CommandProto.Session.instance().getCmd())) {
                         CommandProto.Session.SessionState session = CommandProto.Session.getCurrent();
-                        wrapRequest.dispatch(session);
+                        reply.dispatch(session);
                         // -10000: the session is no longer valid, ask the user to sign in again
                         if (session.getCode() == -10000) {
                             // Sign-in opens only when the view that sent the request is a
-                            // BaseActivity; otherwise an expired session is ignored here. 1999 is
-                            // the request code its onActivityResult receives.
+                            // BaseActivity; otherwise an expired session is ignored here.
+                            // REQUEST_LOGIN is the request code its onActivityResult receives.
                             if (mvpView instanceof BaseActivity) {
                                 BaseActivity activity = (BaseActivity) mvpView;
-                                activity.startActivityForResult(new Intent(activity, LoginActivity.class).putExtra("isReLogin", true), 1999);
+                                activity.startActivityForResult(new Intent(activity, LoginActivity.class).putExtra("isReLogin", true), BaseActivity.REQUEST_LOGIN);
                             }
                         }
                     } else {
-                        responseHandle.process(wrapRequest);
+                        responseHandle.process(reply);
                     }
                 }
             }
