@@ -12,11 +12,11 @@ import com.peltavel.porg.view.BaseView;
 class BaseApi {
     void handleResult(int result, String msg, BaseView view) {
         if (result != 1) {
-            showToast2(msg, view);
+            showToast(msg, view);
         }
     }
 
-    void showToast2(String msg, BaseView view) {
+    void showToast(String msg, BaseView view) {
         // These two server messages mark an empty result and are never toasted. A toast needs a
         // Context or a Fragment as the view. Any other view, or null, stays silent.
         if (view != null && !"数据为空".equals(msg) && !"空空如也".equals(msg)) {
