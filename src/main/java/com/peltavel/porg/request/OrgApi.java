@@ -58,13 +58,12 @@ public class OrgApi extends BaseApi {
     /**
      * 创建组织
      */
-    public void createOrganization(String droid, int identify) {
-        // The name comes from droid, and identify is sent as the type. MSG_REQ_CREATE marks this
-        // as a create, with no org id set.
+    public void createOrganization(String name, int type) {
+        // MSG_REQ_CREATE marks this as a create, with no org id set.
         OrgModel.OrgReq.Builder builder = OrgModel.OrgReq.newBuilder();
         OrgModel.OrgInfo.Builder orgInfo = OrgModel.OrgInfo.newBuilder();
-        orgInfo.setName(droid);
-        orgInfo.setType(identify);
+        orgInfo.setName(name);
+        orgInfo.setType(type);
         builder.setToken(LoginUtils.getToken());
         builder.setMsgType(MessageType.MSG_REQ_CREATE);
         builder.setOrgInfo(orgInfo);
