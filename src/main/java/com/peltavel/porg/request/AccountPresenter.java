@@ -127,9 +127,9 @@ public class AccountPresenter extends BaseApi {
         });
     }
 
-    public void sendThirdCode(String code) {
+    public void sendThirdCode(String phone) {
         com.peltavel.porg.proto.message.SendCodeRequest.SendCodeRequestBuilder builder = com.peltavel.porg.proto.message.SendCodeRequest.newBuilder();
-        builder.setLoginName(code);
+        builder.setLoginName(phone);
         builder.setType(3);
         byte[] body = CommandCodec.encodeRequest(builder);
         OKGoManage.INSTANCE.post(view, "account", body, new PBRouter() {
