@@ -40,14 +40,14 @@ public class AccountPresenter extends BaseApi {
             @Override
             public void process(PendingRequest request) {
                 if (com.peltavel.porg.proto.message.LoginResponse.getDescriptor().c().equals(request.getTag())) {
-                    com.peltavel.porg.proto.message.LoginResponse.LoginResponseBuilder builder1 = com.peltavel.porg.proto.message.LoginResponse.newBuilder();
-                    request.dispatch(builder1);
-                    handleResult(builder1.getCode(), builder1.getMsg(),view);
+                    com.peltavel.porg.proto.message.LoginResponse.LoginResponseBuilder reply = com.peltavel.porg.proto.message.LoginResponse.newBuilder();
+                    request.dispatch(reply);
+                    handleResult(reply.getCode(), reply.getMsg(),view);
                     if (view != null && view instanceof Activity) {
                         Activity activity = (Activity) view;
-                        if (builder1.getCode() == 1) {
-                            LoginUtils.setToken(activity, builder1.getUserInfo().getUserId(), builder1.getToken());
-                            LoginUtils.setUserInfo(activity, builder1.getUserInfo());
+                        if (reply.getCode() == 1) {
+                            LoginUtils.setToken(activity, reply.getUserInfo().getUserId(), reply.getToken());
+                            LoginUtils.setUserInfo(activity, reply.getUserInfo());
                             ((LoginView) view).toHomePage();
                         } else {
                             ((LoginView) view).toGuidePage();
@@ -67,11 +67,11 @@ public class AccountPresenter extends BaseApi {
             @Override
             public void process(PendingRequest request) {
                 if (com.peltavel.porg.proto.message.LogoutResponse.getDescriptor().c().equals(request.getTag())) {
-                    com.peltavel.porg.proto.message.LogoutResponse.LogoutResponseBuilder builder1 = com.peltavel.porg.proto.message.LogoutResponse.newBuilder();
-                    request.dispatch(builder1);
-                    handleResult(builder1.getCode(), builder1.getMsg(),view);
+                    com.peltavel.porg.proto.message.LogoutResponse.LogoutResponseBuilder reply = com.peltavel.porg.proto.message.LogoutResponse.newBuilder();
+                    request.dispatch(reply);
+                    handleResult(reply.getCode(), reply.getMsg(),view);
                     if (view != null) {
-                        if (builder1.getCode() == 1) {
+                        if (reply.getCode() == 1) {
                             if (view instanceof Context) {
                                 LoginUtils.clear((Context) view);
                             } else if (view instanceof Fragment) {
@@ -95,10 +95,10 @@ public class AccountPresenter extends BaseApi {
             @Override
             public void process(PendingRequest request) {
                 if (com.peltavel.porg.proto.message.SendCodeResponse.getDescriptor().c().equals(request.getTag())) {
-                    com.peltavel.porg.proto.message.SendCodeResponse.SendCodeResponseBuilder builder1 = com.peltavel.porg.proto.message.SendCodeResponse.newBuilder();
-                    request.dispatch(builder1);
-                    handleResult(builder1.getCode(), builder1.getMsg(),view);
-                    if (view!=null&&builder1.getCode() == 1) {
+                    com.peltavel.porg.proto.message.SendCodeResponse.SendCodeResponseBuilder reply = com.peltavel.porg.proto.message.SendCodeResponse.newBuilder();
+                    request.dispatch(reply);
+                    handleResult(reply.getCode(), reply.getMsg(),view);
+                    if (view!=null&&reply.getCode() == 1) {
                         ((LoginView) view).startCountDown();
                     }
                 }
@@ -116,10 +116,10 @@ public class AccountPresenter extends BaseApi {
             @Override
             public void process(PendingRequest request) {
                 if (com.peltavel.porg.proto.message.SendCodeResponse.getDescriptor().c().equals(request.getTag())) {
-                    com.peltavel.porg.proto.message.SendCodeResponse.SendCodeResponseBuilder builder1 = com.peltavel.porg.proto.message.SendCodeResponse.newBuilder();
-                    request.dispatch(builder1);
-                    handleResult(builder1.getCode(), builder1.getMsg(),view);
-                    if (view!=null&&builder1.getCode() == 1) {
+                    com.peltavel.porg.proto.message.SendCodeResponse.SendCodeResponseBuilder reply = com.peltavel.porg.proto.message.SendCodeResponse.newBuilder();
+                    request.dispatch(reply);
+                    handleResult(reply.getCode(), reply.getMsg(),view);
+                    if (view!=null&&reply.getCode() == 1) {
                         ((LoginView) view).startCountDown();
                     }
                 }
@@ -137,11 +137,11 @@ public class AccountPresenter extends BaseApi {
             @Override
             public void process(PendingRequest request) {
                 if (com.peltavel.porg.proto.message.SendCodeResponse.getDescriptor().c().equals(request.getTag())) {
-                    com.peltavel.porg.proto.message.SendCodeResponse.SendCodeResponseBuilder builder1 = com.peltavel.porg.proto.message.SendCodeResponse.newBuilder();
-                    request.dispatch(builder1);
-                    handleResult(builder1.getCode(), builder1.getMsg(),view);
-                    if (view!=null&&builder1.getCode() == 1) {
-                        ((LoginView) view).toVerifyCodePage(builder1.getPhone());
+                    com.peltavel.porg.proto.message.SendCodeResponse.SendCodeResponseBuilder reply = com.peltavel.porg.proto.message.SendCodeResponse.newBuilder();
+                    request.dispatch(reply);
+                    handleResult(reply.getCode(), reply.getMsg(),view);
+                    if (view!=null&&reply.getCode() == 1) {
+                        ((LoginView) view).toVerifyCodePage(reply.getPhone());
                     }
                 }
             }
@@ -158,11 +158,11 @@ public class AccountPresenter extends BaseApi {
             @Override
             public void process(PendingRequest request) {
                 if (com.peltavel.porg.proto.message.SendCodeResponse.getDescriptor().c().equals(request.getTag())) {
-                    com.peltavel.porg.proto.message.SendCodeResponse.SendCodeResponseBuilder builder1 = com.peltavel.porg.proto.message.SendCodeResponse.newBuilder();
-                    request.dispatch(builder1);
-                    handleResult(builder1.getCode(), builder1.getMsg(),view);
-                    if (view!=null&&builder1.getCode() == 1) {
-                        ((LoginView) view).toVerifyCodePage(builder1.getPhone());
+                    com.peltavel.porg.proto.message.SendCodeResponse.SendCodeResponseBuilder reply = com.peltavel.porg.proto.message.SendCodeResponse.newBuilder();
+                    request.dispatch(reply);
+                    handleResult(reply.getCode(), reply.getMsg(),view);
+                    if (view!=null&&reply.getCode() == 1) {
+                        ((LoginView) view).toVerifyCodePage(reply.getPhone());
                     }
                 }
             }
@@ -180,14 +180,14 @@ public class AccountPresenter extends BaseApi {
             @Override
             public void process(PendingRequest request) {
                 if (com.peltavel.porg.proto.message.RegisterResponse.getDescriptor().c().equals(request.getTag())) {
-                    com.peltavel.porg.proto.message.RegisterResponse.RegisterResponseBuilder builder = com.peltavel.porg.proto.message.RegisterResponse.newBuilder();
-                    request.dispatch(builder);
-                    handleResult(builder.getCode(), builder.getMsg(),view);
-                    if (view!=null&&builder.getCode() == 1) {
+                    com.peltavel.porg.proto.message.RegisterResponse.RegisterResponseBuilder reply = com.peltavel.porg.proto.message.RegisterResponse.newBuilder();
+                    request.dispatch(reply);
+                    handleResult(reply.getCode(), reply.getMsg(),view);
+                    if (view!=null&&reply.getCode() == 1) {
                         if(view instanceof Activity){
                             Activity activity = (Activity) view;
-                            LoginUtils.setToken(activity, builder.getUserInfo().getUserId(), builder.getToken());
-                            LoginUtils.setUserInfo(activity, builder.getUserInfo());
+                            LoginUtils.setToken(activity, reply.getUserInfo().getUserId(), reply.getToken());
+                            LoginUtils.setUserInfo(activity, reply.getUserInfo());
                         }
                         ((LoginView) view).toHomePage();
                     }
@@ -207,10 +207,10 @@ public class AccountPresenter extends BaseApi {
             @Override
             public void process(PendingRequest request) {
                 if (com.peltavel.porg.proto.message.AutoLoginResponse.getDescriptor().c().equals(request.getTag())) {
-                    com.peltavel.porg.proto.message.AutoLoginResponse.AutoLoginResponseBuilder builder = com.peltavel.porg.proto.message.AutoLoginResponse.newBuilder();
-                    request.dispatch(builder);
-                    handleResult(builder.getCode(), builder.getMsg(),view);
-                    if (view!=null&&builder.getCode() == 1) {
+                    com.peltavel.porg.proto.message.AutoLoginResponse.AutoLoginResponseBuilder reply = com.peltavel.porg.proto.message.AutoLoginResponse.newBuilder();
+                    request.dispatch(reply);
+                    handleResult(reply.getCode(), reply.getMsg(),view);
+                    if (view!=null&&reply.getCode() == 1) {
                         ((LoginView) view).autoLogin();
                     }
                 }
@@ -229,10 +229,10 @@ public class AccountPresenter extends BaseApi {
             @Override
             public void process(PendingRequest request) {
                 if (com.peltavel.porg.proto.message.ChangePasswordResponse.getDescriptor().c().equals(request.getTag())) {
-                    com.peltavel.porg.proto.message.ChangePasswordResponse.ChangePasswordResponseBuilder builder1 = com.peltavel.porg.proto.message.ChangePasswordResponse.newBuilder();
-                    request.dispatch(builder1);
-                    handleResult(builder1.getCode(), builder1.getMsg(),view);
-                    if (view != null && builder1.getCode() == 1) {
+                    com.peltavel.porg.proto.message.ChangePasswordResponse.ChangePasswordResponseBuilder reply = com.peltavel.porg.proto.message.ChangePasswordResponse.newBuilder();
+                    request.dispatch(reply);
+                    handleResult(reply.getCode(), reply.getMsg(),view);
+                    if (view != null && reply.getCode() == 1) {
                         if (view instanceof BaseActivity) {
                             BaseActivity activity = (BaseActivity) view;
                             activity.showToast("修改成功");
@@ -255,10 +255,10 @@ public class AccountPresenter extends BaseApi {
             @Override
             public void process(PendingRequest request) {
                 if (com.peltavel.porg.proto.message.ChangePhoneResponse.getDescriptor().c().equals(request.getTag())) {
-                    com.peltavel.porg.proto.message.ChangePhoneResponse.ChangePhoneResponseBuilder builder1 = com.peltavel.porg.proto.message.ChangePhoneResponse.newBuilder();
-                    request.dispatch(builder1);
-                    handleResult(builder1.getCode(), builder1.getMsg(),view);
-                    if (view != null && builder1.getCode() == 1) {
+                    com.peltavel.porg.proto.message.ChangePhoneResponse.ChangePhoneResponseBuilder reply = com.peltavel.porg.proto.message.ChangePhoneResponse.newBuilder();
+                    request.dispatch(reply);
+                    handleResult(reply.getCode(), reply.getMsg(),view);
+                    if (view != null && reply.getCode() == 1) {
                         if (view instanceof BaseActivity) {
                             BaseActivity activity = (BaseActivity) view;
                             activity.showToast("修改成功");
@@ -284,10 +284,10 @@ public class AccountPresenter extends BaseApi {
             @Override
             public void process(PendingRequest request) {
                 if (com.peltavel.porg.proto.message.EmailResponse.getDescriptor().c().equals(request.getTag())) {
-                    com.peltavel.porg.proto.message.EmailResponse.EmailResponseBuilder builder1 = com.peltavel.porg.proto.message.EmailResponse.newBuilder();
-                    request.dispatch(builder1);
-                    handleResult(builder1.getCode(), builder1.getMsg(),view);
-                    if (view != null && builder1.getCode() == 1) {
+                    com.peltavel.porg.proto.message.EmailResponse.EmailResponseBuilder reply = com.peltavel.porg.proto.message.EmailResponse.newBuilder();
+                    request.dispatch(reply);
+                    handleResult(reply.getCode(), reply.getMsg(),view);
+                    if (view != null && reply.getCode() == 1) {
                         if (view instanceof BaseActivity) {
                             BaseActivity activity = (BaseActivity) view;
                             activity.showToast("验证邮件已发送成功");
@@ -309,10 +309,10 @@ public class AccountPresenter extends BaseApi {
             @Override
             public void process(PendingRequest request) {
                 if (com.peltavel.porg.proto.message.MobileCodeResponse.getDescriptor().c().equals(request.getTag())) {
-                    com.peltavel.porg.proto.message.MobileCodeResponse.MobileCodeResponseBuilder builder1 = com.peltavel.porg.proto.message.MobileCodeResponse.newBuilder();
-                    request.dispatch(builder1);
-                    handleResult(builder1.getCode(), builder1.getMsg(),view);
-                    if (view!=null&&builder1.getCode() == 1) {
+                    com.peltavel.porg.proto.message.MobileCodeResponse.MobileCodeResponseBuilder reply = com.peltavel.porg.proto.message.MobileCodeResponse.newBuilder();
+                    request.dispatch(reply);
+                    handleResult(reply.getCode(), reply.getMsg(),view);
+                    if (view!=null&&reply.getCode() == 1) {
                         ((LoginView) view).toVerifyCodePage("");
                     }
                 }
