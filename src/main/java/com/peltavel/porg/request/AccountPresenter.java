@@ -39,7 +39,7 @@ public class AccountPresenter extends BaseApi {
 
             @Override
             public void process(PendingRequest request) {
-                if (com.peltavel.porg.proto.message.LoginResponse.getDescriptor().c().equals(request.getTag())) {
+                if (com.peltavel.porg.proto.message.LoginResponse.getDescriptor().getFullName().equals(request.getTag())) {
                     com.peltavel.porg.proto.message.LoginResponse.LoginResponseBuilder reply = com.peltavel.porg.proto.message.LoginResponse.newBuilder();
                     request.dispatch(reply);
                     handleResult(reply.getCode(), reply.getMsg(),view);
@@ -66,7 +66,7 @@ public class AccountPresenter extends BaseApi {
 
             @Override
             public void process(PendingRequest request) {
-                if (com.peltavel.porg.proto.message.LogoutResponse.getDescriptor().c().equals(request.getTag())) {
+                if (com.peltavel.porg.proto.message.LogoutResponse.getDescriptor().getFullName().equals(request.getTag())) {
                     com.peltavel.porg.proto.message.LogoutResponse.LogoutResponseBuilder reply = com.peltavel.porg.proto.message.LogoutResponse.newBuilder();
                     request.dispatch(reply);
                     handleResult(reply.getCode(), reply.getMsg(),view);
@@ -94,7 +94,7 @@ public class AccountPresenter extends BaseApi {
 
             @Override
             public void process(PendingRequest request) {
-                if (com.peltavel.porg.proto.message.SendCodeResponse.getDescriptor().c().equals(request.getTag())) {
+                if (com.peltavel.porg.proto.message.SendCodeResponse.getDescriptor().getFullName().equals(request.getTag())) {
                     com.peltavel.porg.proto.message.SendCodeResponse.SendCodeResponseBuilder reply = com.peltavel.porg.proto.message.SendCodeResponse.newBuilder();
                     request.dispatch(reply);
                     handleResult(reply.getCode(), reply.getMsg(),view);
@@ -115,7 +115,7 @@ public class AccountPresenter extends BaseApi {
 
             @Override
             public void process(PendingRequest request) {
-                if (com.peltavel.porg.proto.message.SendCodeResponse.getDescriptor().c().equals(request.getTag())) {
+                if (com.peltavel.porg.proto.message.SendCodeResponse.getDescriptor().getFullName().equals(request.getTag())) {
                     com.peltavel.porg.proto.message.SendCodeResponse.SendCodeResponseBuilder reply = com.peltavel.porg.proto.message.SendCodeResponse.newBuilder();
                     request.dispatch(reply);
                     handleResult(reply.getCode(), reply.getMsg(),view);
@@ -136,7 +136,7 @@ public class AccountPresenter extends BaseApi {
 
             @Override
             public void process(PendingRequest request) {
-                if (com.peltavel.porg.proto.message.SendCodeResponse.getDescriptor().c().equals(request.getTag())) {
+                if (com.peltavel.porg.proto.message.SendCodeResponse.getDescriptor().getFullName().equals(request.getTag())) {
                     com.peltavel.porg.proto.message.SendCodeResponse.SendCodeResponseBuilder reply = com.peltavel.porg.proto.message.SendCodeResponse.newBuilder();
                     request.dispatch(reply);
                     handleResult(reply.getCode(), reply.getMsg(),view);
@@ -157,7 +157,7 @@ public class AccountPresenter extends BaseApi {
 
             @Override
             public void process(PendingRequest request) {
-                if (com.peltavel.porg.proto.message.SendCodeResponse.getDescriptor().c().equals(request.getTag())) {
+                if (com.peltavel.porg.proto.message.SendCodeResponse.getDescriptor().getFullName().equals(request.getTag())) {
                     com.peltavel.porg.proto.message.SendCodeResponse.SendCodeResponseBuilder reply = com.peltavel.porg.proto.message.SendCodeResponse.newBuilder();
                     request.dispatch(reply);
                     handleResult(reply.getCode(), reply.getMsg(),view);
@@ -179,7 +179,7 @@ public class AccountPresenter extends BaseApi {
 
             @Override
             public void process(PendingRequest request) {
-                if (com.peltavel.porg.proto.message.RegisterResponse.getDescriptor().c().equals(request.getTag())) {
+                if (com.peltavel.porg.proto.message.RegisterResponse.getDescriptor().getFullName().equals(request.getTag())) {
                     com.peltavel.porg.proto.message.RegisterResponse.RegisterResponseBuilder reply = com.peltavel.porg.proto.message.RegisterResponse.newBuilder();
                     request.dispatch(reply);
                     handleResult(reply.getCode(), reply.getMsg(),view);
@@ -206,7 +206,7 @@ public class AccountPresenter extends BaseApi {
 
             @Override
             public void process(PendingRequest request) {
-                if (com.peltavel.porg.proto.message.AutoLoginResponse.getDescriptor().c().equals(request.getTag())) {
+                if (com.peltavel.porg.proto.message.AutoLoginResponse.getDescriptor().getFullName().equals(request.getTag())) {
                     com.peltavel.porg.proto.message.AutoLoginResponse.AutoLoginResponseBuilder reply = com.peltavel.porg.proto.message.AutoLoginResponse.newBuilder();
                     request.dispatch(reply);
                     handleResult(reply.getCode(), reply.getMsg(),view);
@@ -228,7 +228,7 @@ public class AccountPresenter extends BaseApi {
 
             @Override
             public void process(PendingRequest request) {
-                if (com.peltavel.porg.proto.message.ChangePasswordResponse.getDescriptor().c().equals(request.getTag())) {
+                if (com.peltavel.porg.proto.message.ChangePasswordResponse.getDescriptor().getFullName().equals(request.getTag())) {
                     com.peltavel.porg.proto.message.ChangePasswordResponse.ChangePasswordResponseBuilder reply = com.peltavel.porg.proto.message.ChangePasswordResponse.newBuilder();
                     request.dispatch(reply);
                     handleResult(reply.getCode(), reply.getMsg(),view);
@@ -254,7 +254,7 @@ public class AccountPresenter extends BaseApi {
 
             @Override
             public void process(PendingRequest request) {
-                if (com.peltavel.porg.proto.message.ChangePhoneResponse.getDescriptor().c().equals(request.getTag())) {
+                if (com.peltavel.porg.proto.message.ChangePhoneResponse.getDescriptor().getFullName().equals(request.getTag())) {
                     com.peltavel.porg.proto.message.ChangePhoneResponse.ChangePhoneResponseBuilder reply = com.peltavel.porg.proto.message.ChangePhoneResponse.newBuilder();
                     request.dispatch(reply);
                     handleResult(reply.getCode(), reply.getMsg(),view);
@@ -283,7 +283,7 @@ public class AccountPresenter extends BaseApi {
 
             @Override
             public void process(PendingRequest request) {
-                if (com.peltavel.porg.proto.message.EmailResponse.getDescriptor().c().equals(request.getTag())) {
+                if (com.peltavel.porg.proto.message.EmailResponse.getDescriptor().getFullName().equals(request.getTag())) {
                     com.peltavel.porg.proto.message.EmailResponse.EmailResponseBuilder reply = com.peltavel.porg.proto.message.EmailResponse.newBuilder();
                     request.dispatch(reply);
                     handleResult(reply.getCode(), reply.getMsg(),view);
@@ -308,7 +308,7 @@ public class AccountPresenter extends BaseApi {
 
             @Override
             public void process(PendingRequest request) {
-                if (com.peltavel.porg.proto.message.MobileCodeResponse.getDescriptor().c().equals(request.getTag())) {
+                if (com.peltavel.porg.proto.message.MobileCodeResponse.getDescriptor().getFullName().equals(request.getTag())) {
                     com.peltavel.porg.proto.message.MobileCodeResponse.MobileCodeResponseBuilder reply = com.peltavel.porg.proto.message.MobileCodeResponse.newBuilder();
                     request.dispatch(reply);
                     handleResult(reply.getCode(), reply.getMsg(),view);
