@@ -141,7 +141,7 @@ public class OrgEditMemberActivity extends BaseActivity implements MemberManageV
                 String email = etEmail.getText().toString().trim();
 
                 showProgress();
-                orgDepRequest.updateDepartment(mebId, name, phone, role, email);
+                orgDepRequest.updateMember(mebId, name, phone, role, email);
                 break;
             case R.id.ll_department:
                 break;

@@ -82,9 +82,9 @@ public class DepartmentRequest extends BaseApi {
     }
 
     //部门详情
-    public void loadDepartmentDetail(int departments) {
+    public void loadDepartmentDetail(int memberId) {
         DepartmentDetailRequest.Builder builder = DepartmentDetailRequest.newBuilder();
-        builder.setDepartmentId(departments);
+        builder.setDepartmentId(memberId);
         builder.setToken(LoginUtils.getToken());
         byte[] body = CommandCodec.encodeRequest(builder);
         OKGoManage.INSTANCE.post(view, "orgdep", body, new PBRouter() {
@@ -102,18 +102,18 @@ public class DepartmentRequest extends BaseApi {
         });
     }
 
-    //修改部门
-    public void updateDepartment(int id, String name, String code, String principal, String remarks) {
-        // Department fields travel inside a MemberInfo, with principal sent as leader and remarks
-        // as remark. loadMembers sends this same request message with GET, so the SET type is what
-        // marks this as an update.
+    //修改成员
+    public void updateMember(int id, String name, String phone, String role, String email) {
+        // The member's fields travel inside a MemberInfo, with phone sent as code, role as leader
+        // and email as remark. loadMembers sends this same request message with GET, so the SET
+        // type is what marks this as an update.
         DepartmentMemberRequest.Builder member = DepartmentMemberRequest.newBuilder();
         MemberInfo.Builder memberInfo = MemberInfo.newBuilder();
         memberInfo.setId(id);
         memberInfo.setName(name);
-        memberInfo.setCode(code);
-        memberInfo.setLeader(principal);
-        memberInfo.setRemark(remarks);
+        memberInfo.setCode(phone);
+        memberInfo.setLeader(role);
+        memberInfo.setRemark(email);
         member.setType(MessageType.MSG_REQ_SET);
         member.setToken(LoginUtils.getToken());
         member.setMember(memberInfo);
@@ -183,7 +183,7 @@ public class DepartmentRequest extends BaseApi {
     //加载部门成员
     public void loadMembers(int department) {
         DepartmentMemberRequest.Builder builder = DepartmentMemberRequest.newBuilder();
-        // Shares DepartmentMemberRequest and DepartmentMemberReply with updateDepartment. Only the
+        // Shares DepartmentMemberRequest and DepartmentMemberReply with updateMember. Only the
         // GET type and the department id make this a member load.
         builder.setType(MessageType.MSG_REQ_GET);
         builder.setToken(LoginUtils.getToken());
