@@ -70,7 +70,7 @@ public class TaskRequest extends BaseApi {
     }
 
     //创建任务
-    public void createTask(int boardId, String name, String content, List<MemberMobileBean> list, boolean flag) {
+    public void createTask(int boardId, String name, String content, List<MemberMobileBean> list, boolean release) {
         // Builds one request that holds both the board and the first card, so both are sent in a
         // single post.
         CreateTaskRequest.Builder query = CreateTaskRequest.newBuilder();
@@ -83,8 +83,8 @@ public class TaskRequest extends BaseApi {
         if (!TextUtils.isEmpty(name)) {
             board.setTitle(name);
         }
-        // Only two board types come from here: 1 when flag is false, 2 when it is true.
-        if (!flag) {
+        // Only two board types come from here: 1 when release is false, 2 when it is true.
+        if (!release) {
             board.setStatus(1);
         } else {
             board.setStatus(2);
@@ -178,9 +178,9 @@ public class TaskRequest extends BaseApi {
         List<TcardJoiner> memberList = new ArrayList<>();
         // Removals are ids only. Each id becomes a TcardJoiner with just mid set, and a null
         // Integer in the list throws when unboxed.
-        for (int num : removeMemberList) {
+        for (int memberId : removeMemberList) {
             TcardJoiner.Builder taskMember = TcardJoiner.newBuilder();
-            taskMember.setMbrId(num);
+            taskMember.setMbrId(memberId);
             memberList.add(taskMember.build());
         }
         request.setAddMembers(members);
