@@ -149,7 +149,7 @@ public class OrgAddMemberActivity extends BaseActivity implements OrganizationIn
                     View child = llMember.getChildAt(i);
                     if (child instanceof ItemMemberInputView) {
                         ItemMemberInputView itemView = (ItemMemberInputView) child;
-                        UserResponse.UserInfo.MemberBuilder userInfoBuilder = UserResponse.UserInfo.newBuilder();
+                        UserResponse.UserInfo.UserInfoBuilder userInfoBuilder = UserResponse.UserInfo.newBuilder();
                         ContactProto.Contact.ContactBuilder contactBuilder = ContactProto.Contact.newBuilder();
                         contactBuilder.setMobile(itemView.getMobile());
                         userInfoBuilder.setUserId(itemView.getUid());

@@ -2620,7 +2620,7 @@ public final class OrgProto {
                   break;
                 }
                 case 26: {
-                  com.peltavel.porg.proto.UserResponse.UserInfo.MemberBuilder subBuilder = null;
+                  com.peltavel.porg.proto.UserResponse.UserInfo.UserInfoBuilder subBuilder = null;
                   if (info_ != null) {
                     subBuilder = info_.builderFromThis();
                   }
@@ -3148,7 +3148,7 @@ public final class OrgProto {
 
       private com.peltavel.porg.proto.UserResponse.UserInfo info_ = null;
       private ap<
-          com.peltavel.porg.proto.UserResponse.UserInfo, com.peltavel.porg.proto.UserResponse.UserInfo.MemberBuilder, com.peltavel.porg.proto.UserResponse.UserInfoOrBuilder> infoBuilder;
+          com.peltavel.porg.proto.UserResponse.UserInfo, com.peltavel.porg.proto.UserResponse.UserInfo.UserInfoBuilder, com.peltavel.porg.proto.UserResponse.UserInfoOrBuilder> infoBuilder;
 
       public com.peltavel.porg.proto.UserResponse.UserInfo getInfo() {
         if (infoBuilder == null) {
@@ -3300,7 +3300,7 @@ public final class OrgProto {
                   break;
                 }
                 case 26: {
-                  com.peltavel.porg.proto.UserResponse.UserInfo.MemberBuilder subBuilder = null;
+                  com.peltavel.porg.proto.UserResponse.UserInfo.UserInfoBuilder subBuilder = null;
                   if (orgid_ != null) {
                     subBuilder = orgid_.builderFromThis();
                   }
@@ -3802,13 +3802,13 @@ public final class OrgProto {
 
       private com.peltavel.porg.proto.UserResponse.UserInfo orgid_ = null;
       private ap<
-          com.peltavel.porg.proto.UserResponse.UserInfo, com.peltavel.porg.proto.UserResponse.UserInfo.MemberBuilder, com.peltavel.porg.proto.UserResponse.UserInfoOrBuilder> orgidBuilder;
+          com.peltavel.porg.proto.UserResponse.UserInfo, com.peltavel.porg.proto.UserResponse.UserInfo.UserInfoBuilder, com.peltavel.porg.proto.UserResponse.UserInfoOrBuilder> orgidBuilder;
 
       public com.peltavel.porg.proto.UserResponse.UserInfo getInfo() {
         return orgid_ == null ? com.peltavel.porg.proto.UserResponse.UserInfo.getDefaultInstance() : orgid_;
       }
 
-      public Builder setOrgid(com.peltavel.porg.proto.UserResponse.UserInfo.MemberBuilder builderForValue) {
+      public Builder setOrgid(com.peltavel.porg.proto.UserResponse.UserInfo.UserInfoBuilder builderForValue) {
         if (orgidBuilder == null) {
           orgid_ = builderForValue.build();
           C();

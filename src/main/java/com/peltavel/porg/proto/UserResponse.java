@@ -110,11 +110,11 @@ public final class UserResponse {
       return PARSER;
     }
 
-    public MemberBuilder builderFromThis() {
+    public UserInfoBuilder builderFromThis() {
       return newBuilder().mergeFrom(this);
     }
 
-    public static MemberBuilder newBuilder(UserInfo prototype) {
+    public static UserInfoBuilder newBuilder(UserInfo prototype) {
       return newBuilder().mergeFrom(prototype);
     }
 
@@ -156,11 +156,11 @@ public final class UserResponse {
       return DEFAULT_INSTANCE;
     }
 
-    public static MemberBuilder newBuilder() {
-      return new MemberBuilder();
+    public static UserInfoBuilder newBuilder() {
+      return new UserInfoBuilder();
     }
 
-    public static final class MemberBuilder extends t.a {
+    public static final class UserInfoBuilder extends t.a {
       private int userId_;
       private String name_ = "";
       private String phone_ = "";
@@ -188,7 +188,7 @@ public final class UserResponse {
         return result;
       }
 
-      public MemberBuilder mergeFrom(UserInfo other) {
+      public UserInfoBuilder mergeFrom(UserInfo other) {
         if (other.userId_ != 0) {
           userId_ = other.userId_;
         }
@@ -217,42 +217,42 @@ public final class UserResponse {
         return this;
       }
 
-      public MemberBuilder setUserId(int value) {
+      public UserInfoBuilder setUserId(int value) {
         userId_ = value;
         return this;
       }
 
-      public MemberBuilder setName(String value) {
+      public UserInfoBuilder setName(String value) {
         name_ = value;
         return this;
       }
 
-      public MemberBuilder setPhone(String value) {
+      public UserInfoBuilder setPhone(String value) {
         phone_ = value;
         return this;
       }
 
-      public MemberBuilder setEmail(String value) {
+      public UserInfoBuilder setEmail(String value) {
         email_ = value;
         return this;
       }
 
-      public MemberBuilder setGender(int value) {
+      public UserInfoBuilder setGender(int value) {
         gender_ = value;
         return this;
       }
 
-      public MemberBuilder setAddress(String value) {
+      public UserInfoBuilder setAddress(String value) {
         address_ = value;
         return this;
       }
 
-      public MemberBuilder setRemark(String value) {
+      public UserInfoBuilder setRemark(String value) {
         remark_ = value;
         return this;
       }
 
-      public MemberBuilder setUser(ContactProto.Contact.ContactBuilder builderForValue) {
+      public UserInfoBuilder setUser(ContactProto.Contact.ContactBuilder builderForValue) {
         user_ = builderForValue.buildPartial();
         return this;
       }

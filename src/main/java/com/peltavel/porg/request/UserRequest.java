@@ -65,7 +65,7 @@ public class UserRequest extends BaseApi{
     //更新用户信息
     public void updateUserInfo(String name, String phone, String email, int gender, String address, String remark) {
         PageRequest.Builder builder = PageRequest.newBuilder();
-        UserInfo.MemberBuilder info = UserInfo.newBuilder();
+        UserInfo.UserInfoBuilder info = UserInfo.newBuilder();
 
         builder.setPage(MessageType.MSG_REQ_SET);
         // Null arguments leave their fields unset, and gender 0 counts as not given, so 0 can
