@@ -3301,14 +3301,14 @@ public final class OrgProto {
                 }
                 case 26: {
                   com.peltavel.porg.proto.UserResponse.UserInfo.UserInfoBuilder subBuilder = null;
-                  if (orgid_ != null) {
-                    subBuilder = orgid_.builderFromThis();
+                  if (info_ != null) {
+                    subBuilder = info_.builderFromThis();
                   }
-                  orgid_ = input.a(
+                  info_ = input.a(
                       com.peltavel.porg.proto.UserResponse.UserInfo.parser(), extensionRegistry);
                   if (subBuilder != null) {
-                    subBuilder.mergeFrom(orgid_);
-                    orgid_ = subBuilder.buildPartial();
+                    subBuilder.mergeFrom(info_);
+                    info_ = subBuilder.buildPartial();
                   }
 
                   break;
@@ -3392,13 +3392,13 @@ public final class OrgProto {
       }
     }
 
-    private com.peltavel.porg.proto.UserResponse.UserInfo orgid_;
+    private com.peltavel.porg.proto.UserResponse.UserInfo info_;
 
     public boolean hasInfo() {
-      return orgid_ != null;
+      return info_ != null;
     }
     public com.peltavel.porg.proto.UserResponse.UserInfo getInfo() {
-      return orgid_ == null ? com.peltavel.porg.proto.UserResponse.UserInfo.getDefaultInstance() : orgid_;
+      return info_ == null ? com.peltavel.porg.proto.UserResponse.UserInfo.getDefaultInstance() : info_;
     }
 
     private byte memoizedIsInitialized = -1;
@@ -3425,7 +3425,7 @@ public final class OrgProto {
       if (!getTokenBytes().c()) {
         t.a(output, 2, token_);
       }
-      if (orgid_ != null) {
+      if (info_ != null) {
         output.a(3, getInfo());
       }
       e_3.a(output);
@@ -3445,7 +3445,7 @@ public final class OrgProto {
       if (!getTokenBytes().c()) {
         size += t.a(2, token_);
       }
-      if (orgid_ != null) {
+      if (info_ != null) {
         size += com.a.b.h
           .c(3, getInfo());
       }
@@ -3681,10 +3681,10 @@ public final class OrgProto {
         PageRequest result = new PageRequest(this);
         result.page_ = page_;
         result.token_ = token_;
-        if (orgidBuilder == null) {
-          result.orgid_ = orgid_;
+        if (infoBuilder == null) {
+          result.info_ = info_;
         } else {
-          result.orgid_ = orgidBuilder.c();
+          result.info_ = infoBuilder.c();
         }
         z();
         return result;
@@ -3731,7 +3731,7 @@ public final class OrgProto {
           C();
         }
         if (other.hasInfo()) {
-          setOrgid(other.getInfo());
+          setInfo(other.getInfo());
         }
         this.setUnknownFields(other.e_3);
         C();
@@ -3800,34 +3800,34 @@ public final class OrgProto {
         return this;
       }
 
-      private com.peltavel.porg.proto.UserResponse.UserInfo orgid_ = null;
+      private com.peltavel.porg.proto.UserResponse.UserInfo info_ = null;
       private ap<
-          com.peltavel.porg.proto.UserResponse.UserInfo, com.peltavel.porg.proto.UserResponse.UserInfo.UserInfoBuilder, com.peltavel.porg.proto.UserResponse.UserInfoOrBuilder> orgidBuilder;
+          com.peltavel.porg.proto.UserResponse.UserInfo, com.peltavel.porg.proto.UserResponse.UserInfo.UserInfoBuilder, com.peltavel.porg.proto.UserResponse.UserInfoOrBuilder> infoBuilder;
 
       public com.peltavel.porg.proto.UserResponse.UserInfo getInfo() {
-        return orgid_ == null ? com.peltavel.porg.proto.UserResponse.UserInfo.getDefaultInstance() : orgid_;
+        return info_ == null ? com.peltavel.porg.proto.UserResponse.UserInfo.getDefaultInstance() : info_;
       }
 
-      public Builder setOrgid(com.peltavel.porg.proto.UserResponse.UserInfo.UserInfoBuilder builderForValue) {
-        if (orgidBuilder == null) {
-          orgid_ = builderForValue.build();
+      public Builder setInfo(com.peltavel.porg.proto.UserResponse.UserInfo.UserInfoBuilder builderForValue) {
+        if (infoBuilder == null) {
+          info_ = builderForValue.build();
           C();
         } else {
-          orgidBuilder.a(builderForValue.build());
+          infoBuilder.a(builderForValue.build());
         }
 
         return this;
       }
-      public Builder setOrgid(com.peltavel.porg.proto.UserResponse.UserInfo value) {
-        if (orgidBuilder == null) {
-          if (orgid_ != null) {
-            orgid_ = com.peltavel.porg.proto.UserResponse.UserInfo.newBuilder(orgid_).mergeFrom(value).buildPartial();
+      public Builder setInfo(com.peltavel.porg.proto.UserResponse.UserInfo value) {
+        if (infoBuilder == null) {
+          if (info_ != null) {
+            info_ = com.peltavel.porg.proto.UserResponse.UserInfo.newBuilder(info_).mergeFrom(value).buildPartial();
           } else {
-            orgid_ = value;
+            info_ = value;
           }
           C();
         } else {
-          orgidBuilder.b(value);
+          infoBuilder.b(value);
         }
 
         return this;

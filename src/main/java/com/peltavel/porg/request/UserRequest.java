@@ -88,7 +88,7 @@ public class UserRequest extends BaseApi{
         if (remark != null) {
             info.setRemark(remark);
         }
-        builder.setOrgid(info);
+        builder.setInfo(info);
 
         builder.setToken(LoginUtils.getToken());
 
