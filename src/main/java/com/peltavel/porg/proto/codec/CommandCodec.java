@@ -19,7 +19,7 @@ public final class CommandCodec {
     /** The body of a request: the message the builder builds, under its full name. */
     public static byte[] encodeRequest(t.a request) {
         return CommandProto.Command.newBuilder()
-                .setCmd(request.h().c())
+                .setCmd(request.h().getFullName())
                 .setData(request.w().c())
                 .build().c().d();
     }
