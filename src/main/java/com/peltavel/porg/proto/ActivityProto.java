@@ -830,7 +830,7 @@ public final class ActivityProto {
           p extensionRegistry) {
         ActivityBase parsedMessage = null;
         try {
-          parsedMessage = (ActivityBase) ActivityBase.PARSER.b(input, extensionRegistry);
+          parsedMessage = ActivityBase.PARSER.b(input, extensionRegistry);
         } catch (Throwable e) {
           if (e instanceof v) {
             parsedMessage = (ActivityBase) ((v) e).a();
@@ -1722,7 +1722,7 @@ public final class ActivityProto {
           p extensionRegistry) {
         ActivityDetail parsedMessage = null;
         try {
-          parsedMessage = (ActivityDetail) ActivityDetail.PARSER.b(input, extensionRegistry);
+          parsedMessage = ActivityDetail.PARSER.b(input, extensionRegistry);
         } catch (Throwable e) {
           if (e instanceof v) {
             parsedMessage = (ActivityDetail) ((v) e).a();
@@ -2734,7 +2734,7 @@ public final class ActivityProto {
           p extensionRegistry) {
         ActivityContact parsedMessage = null;
         try {
-          parsedMessage = (ActivityContact) ActivityContact.PARSER.b(input, extensionRegistry);
+          parsedMessage = ActivityContact.PARSER.b(input, extensionRegistry);
         } catch (Throwable e) {
           if (e instanceof v) {
             parsedMessage = (ActivityContact) ((v) e).a();
@@ -3764,7 +3764,7 @@ public final class ActivityProto {
           p extensionRegistry) {
         ActivityEnroll parsedMessage = null;
         try {
-          parsedMessage = (ActivityEnroll) ActivityEnroll.PARSER.b(input, extensionRegistry);
+          parsedMessage = ActivityEnroll.PARSER.b(input, extensionRegistry);
         } catch (Throwable e) {
           if (e instanceof v) {
             parsedMessage = (ActivityEnroll) ((v) e).a();
@@ -5487,7 +5487,7 @@ public final class ActivityProto {
           p extensionRegistry) {
         ActivityOrder parsedMessage = null;
         try {
-          parsedMessage = (ActivityOrder) ActivityOrder.PARSER.b(input, extensionRegistry);
+          parsedMessage = ActivityOrder.PARSER.b(input, extensionRegistry);
         } catch (Throwable e) {
           if (e instanceof v) {
             parsedMessage = (ActivityOrder) ((v) e).a();

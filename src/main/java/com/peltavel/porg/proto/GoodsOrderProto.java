@@ -723,7 +723,7 @@ public final class GoodsOrderProto {
                             if (false) {
                                 throw (v) null;
                             }
-                            message = (PkgIdReply) PkgIdReply.PARSER.b(input, extensionRegistry);
+                            message = PkgIdReply.PARSER.b(input, extensionRegistry);
                         } catch (v e) {
                             parsedMessage = (PkgIdReply) e.a();
                             throw e.b();
@@ -1263,7 +1263,7 @@ public final class GoodsOrderProto {
                             if (false) {
                                 throw (v) null;
                             }
-                            message = (PkgIdRequest) PkgIdRequest.PARSER.b(input, extensionRegistry);
+                            message = PkgIdRequest.PARSER.b(input, extensionRegistry);
                         } catch (v e) {
                             parsedMessage = (PkgIdRequest) e.a();
                             throw e.b();
@@ -1791,7 +1791,7 @@ public final class GoodsOrderProto {
                             if (false) {
                                 throw (v) null;
                             }
-                            message = (PkgInfosReply) PkgInfosReply.PARSER.b(input, extensionRegistry);
+                            message = PkgInfosReply.PARSER.b(input, extensionRegistry);
                         } catch (v e) {
                             parsedMessage = (PkgInfosReply) e.a();
                             throw e.b();
@@ -2464,7 +2464,7 @@ public final class GoodsOrderProto {
                             if (false) {
                                 throw (v) null;
                             }
-                            message = (PkgInfosRequest) PkgInfosRequest.PARSER.b(input, extensionRegistry);
+                            message = PkgInfosRequest.PARSER.b(input, extensionRegistry);
                         } catch (v e) {
                             parsedMessage = (PkgInfosRequest) e.a();
                             throw e.b();
@@ -3183,7 +3183,7 @@ public final class GoodsOrderProto {
                             if (false) {
                                 throw (v) null;
                             }
-                            message = (SavePkgsReply) SavePkgsReply.PARSER.b(input, extensionRegistry);
+                            message = SavePkgsReply.PARSER.b(input, extensionRegistry);
                         } catch (v e) {
                             parsedMessage = (SavePkgsReply) e.a();
                             throw e.b();
@@ -3832,7 +3832,7 @@ public final class GoodsOrderProto {
                             if (false) {
                                 throw (v) null;
                             }
-                            message = (SavePkgsRequest) SavePkgsRequest.PARSER.b(input, extensionRegistry);
+                            message = SavePkgsRequest.PARSER.b(input, extensionRegistry);
                         } catch (v e) {
                             parsedMessage = (SavePkgsRequest) e.a();
                             throw e.b();

@@ -578,7 +578,7 @@ public final class OrgProto {
         try {
           InfoReply parsedMessage = null;
           try {
-            parsedMessage = (InfoReply) PARSER.b(input, extensionRegistry);
+            parsedMessage = PARSER.b(input, extensionRegistry);
           } catch (v e) {
             parsedMessage = (InfoReply) e.a();
             throw e.b();
@@ -1189,7 +1189,7 @@ public final class OrgProto {
         try {
           TokenRequest parsedMessage = null;
           try {
-            parsedMessage = (TokenRequest) PARSER.b(input, extensionRegistry);
+            parsedMessage = PARSER.b(input, extensionRegistry);
           } catch (v e) {
             parsedMessage = (TokenRequest) e.a();
             throw e.b();
@@ -1869,7 +1869,7 @@ public final class OrgProto {
         try {
           PagedListReply parsedMessage = null;
           try {
-            parsedMessage = (PagedListReply) PARSER.b(input, extensionRegistry);
+            parsedMessage = PARSER.b(input, extensionRegistry);
           } catch (v e) {
             parsedMessage = (PagedListReply) e.a();
             throw e.b();
@@ -2463,7 +2463,7 @@ public final class OrgProto {
         try {
           TokenHolder parsedMessage = null;
           try {
-            parsedMessage = (TokenHolder) PARSER.b(input, extensionRegistry);
+            parsedMessage = PARSER.b(input, extensionRegistry);
           } catch (v e) {
             parsedMessage = (TokenHolder) e.a();
             throw e.b();
@@ -3094,7 +3094,7 @@ public final class OrgProto {
         try {
           OrgIdRequest parsedMessage = null;
           try {
-            parsedMessage = (OrgIdRequest) PARSER.b(input, extensionRegistry);
+            parsedMessage = PARSER.b(input, extensionRegistry);
           } catch (v e) {
             parsedMessage = (OrgIdRequest) e.a();
             throw e.b();
@@ -3749,7 +3749,7 @@ public final class OrgProto {
         try {
           PageRequest parsedMessage = null;
           try {
-            parsedMessage = (PageRequest) PARSER.b(input, extensionRegistry);
+            parsedMessage = PARSER.b(input, extensionRegistry);
           } catch (v e) {
             parsedMessage = (PageRequest) e.a();
             throw e.b();

@@ -934,7 +934,7 @@ public final class TaskData {
               if (false) {
                 throw (v) null;
               }
-              result = (CardComment) CardComment.PARSER.b(input, extensionRegistry);
+              result = CardComment.PARSER.b(input, extensionRegistry);
             } catch (v e) {
               parsedMessage = (CardComment) e.a();
               throw e.b();
@@ -1851,7 +1851,7 @@ public final class TaskData {
               if (false) {
                 throw (v) null;
               }
-              result = (TcardJoiner) TcardJoiner.PARSER.b(input, extensionRegistry);
+              result = TcardJoiner.PARSER.b(input, extensionRegistry);
             } catch (v e) {
               parsedMessage = (TcardJoiner) e.a();
               throw e.b();
@@ -2709,7 +2709,7 @@ public final class TaskData {
               if (false) {
                 throw (v) null;
               }
-              result = (Card) Card.PARSER.b(input, extensionRegistry);
+              result = Card.PARSER.b(input, extensionRegistry);
             } catch (v e) {
               parsedMessage = (Card) e.a();
               throw e.b();
@@ -3603,7 +3603,7 @@ public final class TaskData {
               if (false) {
                 throw (v) null;
               }
-              result = (Tboard) Tboard.PARSER.b(input, extensionRegistry);
+              result = Tboard.PARSER.b(input, extensionRegistry);
             } catch (v e) {
               parsedMessage = (Tboard) e.a();
               throw e.b();
