@@ -333,7 +333,7 @@ public final class OrgProto {
 
       @Override
       public com.a.b.a.a_2 a(av unknownFields) {
-        return setUnknownFields(unknownFields);
+        return mergeUnknownFields(unknownFields);
       }
 
       @Override
@@ -378,7 +378,7 @@ public final class OrgProto {
 
       @Override
       public t.a d(av unknownFields) {
-        return setUnknownFields(unknownFields);
+        return mergeUnknownFields(unknownFields);
       }
 
       @Override
@@ -398,12 +398,12 @@ public final class OrgProto {
 
       @Override
       public t.a e(av unknownFields) {
-        return mergeUnknownFields(unknownFields);
+        return setUnknownFields(unknownFields);
       }
 
       @Override
       public ac.a f(av unknownFields) {
-        return mergeUnknownFields(unknownFields);
+        return setUnknownFields(unknownFields);
       }
 
       @Override
@@ -562,7 +562,7 @@ public final class OrgProto {
             }
           }
         }
-        this.setUnknownFields(other.e_3);
+        this.mergeUnknownFields(other.e_3);
         C();
         return this;
       }
@@ -661,12 +661,12 @@ public final class OrgProto {
         C();
         return this;
       }
-      public final Builder mergeUnknownFields(
+      public final Builder setUnknownFields(
           final av unknownFields) {
         return (Builder) super.g(unknownFields);
       }
 
-      public final Builder setUnknownFields(
+      public final Builder mergeUnknownFields(
           final av unknownFields) {
         return (Builder) super.d(unknownFields);
       }
@@ -983,7 +983,7 @@ public final class OrgProto {
 
       @Override
       public com.a.b.a.a_2 a(av unknownFields) {
-        return setUnknownFields(unknownFields);
+        return mergeUnknownFields(unknownFields);
       }
 
       @Override
@@ -1028,7 +1028,7 @@ public final class OrgProto {
 
       @Override
       public t.a d(av unknownFields) {
-        return setUnknownFields(unknownFields);
+        return mergeUnknownFields(unknownFields);
       }
 
       @Override
@@ -1048,12 +1048,12 @@ public final class OrgProto {
 
       @Override
       public t.a e(av unknownFields) {
-        return mergeUnknownFields(unknownFields);
+        return setUnknownFields(unknownFields);
       }
 
       @Override
       public ac.a f(av unknownFields) {
-        return mergeUnknownFields(unknownFields);
+        return setUnknownFields(unknownFields);
       }
 
       @Override
@@ -1173,7 +1173,7 @@ public final class OrgProto {
           token_ = other.token_;
           C();
         }
-        this.setUnknownFields(other.e_3);
+        this.mergeUnknownFields(other.e_3);
         C();
         return this;
       }
@@ -1236,12 +1236,12 @@ public final class OrgProto {
         return this;
       }
 
-      public final Builder mergeUnknownFields(
+      public final Builder setUnknownFields(
           final av unknownFields) {
         return (Builder) super.g(unknownFields);
       }
 
-      public final Builder setUnknownFields(
+      public final Builder mergeUnknownFields(
           final av unknownFields) {
         return (Builder) super.d(unknownFields);
       }
@@ -1620,7 +1620,7 @@ public final class OrgProto {
 
       @Override
       public com.a.b.a.a_2 a(av unknownFields) {
-        return setUnknownFields(unknownFields);
+        return mergeUnknownFields(unknownFields);
       }
 
       @Override
@@ -1665,7 +1665,7 @@ public final class OrgProto {
 
       @Override
       public t.a d(av unknownFields) {
-        return setUnknownFields(unknownFields);
+        return mergeUnknownFields(unknownFields);
       }
 
       @Override
@@ -1685,12 +1685,12 @@ public final class OrgProto {
 
       @Override
       public t.a e(av unknownFields) {
-        return mergeUnknownFields(unknownFields);
+        return setUnknownFields(unknownFields);
       }
 
       @Override
       public ac.a f(av unknownFields) {
-        return mergeUnknownFields(unknownFields);
+        return setUnknownFields(unknownFields);
       }
 
       @Override
@@ -1853,7 +1853,7 @@ public final class OrgProto {
             }
           }
         }
-        this.setUnknownFields(other.e_3);
+        this.mergeUnknownFields(other.e_3);
         C();
         return this;
       }
@@ -1961,12 +1961,12 @@ public final class OrgProto {
         C();
         return this;
       }
-      public final Builder mergeUnknownFields(
+      public final Builder setUnknownFields(
           final av unknownFields) {
         return (Builder) super.g(unknownFields);
       }
 
-      public final Builder setUnknownFields(
+      public final Builder mergeUnknownFields(
           final av unknownFields) {
         return (Builder) super.d(unknownFields);
       }
@@ -2261,7 +2261,7 @@ public final class OrgProto {
 
       @Override
       public com.a.b.a.a_2 a(av unknownFields) {
-        return setUnknownFields(unknownFields);
+        return mergeUnknownFields(unknownFields);
       }
 
       @Override
@@ -2306,7 +2306,7 @@ public final class OrgProto {
 
       @Override
       public t.a d(av unknownFields) {
-        return setUnknownFields(unknownFields);
+        return mergeUnknownFields(unknownFields);
       }
 
       @Override
@@ -2326,12 +2326,12 @@ public final class OrgProto {
 
       @Override
       public t.a e(av unknownFields) {
-        return mergeUnknownFields(unknownFields);
+        return setUnknownFields(unknownFields);
       }
 
       @Override
       public ac.a f(av unknownFields) {
-        return mergeUnknownFields(unknownFields);
+        return setUnknownFields(unknownFields);
       }
 
       @Override
@@ -2447,7 +2447,7 @@ public final class OrgProto {
           token_ = other.token_;
           C();
         }
-        this.setUnknownFields(other.e_3);
+        this.mergeUnknownFields(other.e_3);
         C();
         return this;
       }
@@ -2491,12 +2491,12 @@ public final class OrgProto {
         return this;
       }
 
-      public final Builder mergeUnknownFields(
+      public final Builder setUnknownFields(
           final av unknownFields) {
         return (Builder) super.g(unknownFields);
       }
 
-      public final Builder setUnknownFields(
+      public final Builder mergeUnknownFields(
           final av unknownFields) {
         return (Builder) super.d(unknownFields);
       }
@@ -2876,7 +2876,7 @@ public final class OrgProto {
 
       @Override
       public com.a.b.a.a_2 a(av unknownFields) {
-        return setUnknownFields(unknownFields);
+        return mergeUnknownFields(unknownFields);
       }
 
       @Override
@@ -2921,7 +2921,7 @@ public final class OrgProto {
 
       @Override
       public t.a d(av unknownFields) {
-        return setUnknownFields(unknownFields);
+        return mergeUnknownFields(unknownFields);
       }
 
       @Override
@@ -2941,12 +2941,12 @@ public final class OrgProto {
 
       @Override
       public t.a e(av unknownFields) {
-        return mergeUnknownFields(unknownFields);
+        return setUnknownFields(unknownFields);
       }
 
       @Override
       public ac.a f(av unknownFields) {
-        return mergeUnknownFields(unknownFields);
+        return setUnknownFields(unknownFields);
       }
 
       @Override
@@ -3078,7 +3078,7 @@ public final class OrgProto {
         if (other.hasInfo()) {
           setInfo(other.getInfo());
         }
-        this.setUnknownFields(other.e_3);
+        this.mergeUnknownFields(other.e_3);
         C();
         return this;
       }
@@ -3172,12 +3172,12 @@ public final class OrgProto {
         return this;
       }
 
-      public final Builder mergeUnknownFields(
+      public final Builder setUnknownFields(
           final av unknownFields) {
         return (Builder) super.g(unknownFields);
       }
 
-      public final Builder setUnknownFields(
+      public final Builder mergeUnknownFields(
           final av unknownFields) {
         return (Builder) super.d(unknownFields);
       }
@@ -3535,7 +3535,7 @@ public final class OrgProto {
 
       @Override
       public com.a.b.a.a_2 a(av unknownFields) {
-        return setUnknownFields(unknownFields);
+        return mergeUnknownFields(unknownFields);
       }
 
       @Override
@@ -3580,7 +3580,7 @@ public final class OrgProto {
 
       @Override
       public t.a d(av unknownFields) {
-        return setUnknownFields(unknownFields);
+        return mergeUnknownFields(unknownFields);
       }
 
       @Override
@@ -3600,12 +3600,12 @@ public final class OrgProto {
 
       @Override
       public t.a e(av unknownFields) {
-        return mergeUnknownFields(unknownFields);
+        return setUnknownFields(unknownFields);
       }
 
       @Override
       public ac.a f(av unknownFields) {
-        return mergeUnknownFields(unknownFields);
+        return setUnknownFields(unknownFields);
       }
 
       @Override
@@ -3733,7 +3733,7 @@ public final class OrgProto {
         if (other.hasInfo()) {
           setInfo(other.getInfo());
         }
-        this.setUnknownFields(other.e_3);
+        this.mergeUnknownFields(other.e_3);
         C();
         return this;
       }
@@ -3833,12 +3833,12 @@ public final class OrgProto {
         return this;
       }
 
-      public final Builder mergeUnknownFields(
+      public final Builder setUnknownFields(
           final av unknownFields) {
         return (Builder) super.g(unknownFields);
       }
 
-      public final Builder setUnknownFields(
+      public final Builder mergeUnknownFields(
           final av unknownFields) {
         return (Builder) super.d(unknownFields);
       }
