@@ -300,9 +300,6 @@ public final class GoodsOrderProto {
                 while (!done) {
                     try {
                         try {
-                            if (false) {
-                                throw (v) null;
-                            }
                             int tag = input.a();
                             switch (tag) {
                                 case 0:
@@ -720,9 +717,6 @@ public final class GoodsOrderProto {
                     PkgIdReply message;
                     try {
                         try {
-                            if (false) {
-                                throw (v) null;
-                            }
                             message = PkgIdReply.PARSER.b(input, extensionRegistry);
                         } catch (v e) {
                             parsedMessage = (PkgIdReply) e.a();
@@ -861,9 +855,6 @@ public final class GoodsOrderProto {
                 while (!done) {
                     try {
                         try {
-                            if (false) {
-                                throw (v) null;
-                            }
                             int tag = input.a();
                             switch (tag) {
                                 case 0:
@@ -1260,9 +1251,6 @@ public final class GoodsOrderProto {
                     PkgIdRequest message;
                     try {
                         try {
-                            if (false) {
-                                throw (v) null;
-                            }
                             message = PkgIdRequest.PARSER.b(input, extensionRegistry);
                         } catch (v e) {
                             parsedMessage = (PkgIdRequest) e.a();
@@ -1389,9 +1377,6 @@ public final class GoodsOrderProto {
                 while (!done) {
                     try {
                         try {
-                            if (false) {
-                                throw (v) null;
-                            }
                             int tag = input.a();
                             switch (tag) {
                                 case 0:
@@ -1788,9 +1773,6 @@ public final class GoodsOrderProto {
                     PkgInfosReply message;
                     try {
                         try {
-                            if (false) {
-                                throw (v) null;
-                            }
                             message = PkgInfosReply.PARSER.b(input, extensionRegistry);
                         } catch (v e) {
                             parsedMessage = (PkgInfosReply) e.a();
@@ -2461,9 +2443,6 @@ public final class GoodsOrderProto {
                     PkgInfosRequest message;
                     try {
                         try {
-                            if (false) {
-                                throw (v) null;
-                            }
                             message = PkgInfosRequest.PARSER.b(input, extensionRegistry);
                         } catch (v e) {
                             parsedMessage = (PkgInfosRequest) e.a();
@@ -3180,9 +3159,6 @@ public final class GoodsOrderProto {
                     SavePkgsReply message;
                     try {
                         try {
-                            if (false) {
-                                throw (v) null;
-                            }
                             message = SavePkgsReply.PARSER.b(input, extensionRegistry);
                         } catch (v e) {
                             parsedMessage = (SavePkgsReply) e.a();
@@ -3829,9 +3805,6 @@ public final class GoodsOrderProto {
                     SavePkgsRequest message;
                     try {
                         try {
-                            if (false) {
-                                throw (v) null;
-                            }
                             message = SavePkgsRequest.PARSER.b(input, extensionRegistry);
                         } catch (v e) {
                             parsedMessage = (SavePkgsRequest) e.a();

@@ -170,9 +170,6 @@ public final class TaskData {
         while (done == 0) {
           try {
             try {
-              if (false) {
-                throw (v) null;
-              }
               int tag = input.a();
               switch (tag) {
                 case 0:
@@ -931,9 +928,6 @@ public final class TaskData {
           CardComment result;
           try {
             try {
-              if (false) {
-                throw (v) null;
-              }
               result = CardComment.PARSER.b(input, extensionRegistry);
             } catch (v e) {
               parsedMessage = (CardComment) e.a();
@@ -1138,9 +1132,6 @@ public final class TaskData {
         while (done == 0) {
           try {
             try {
-              if (false) {
-                throw (v) null;
-              }
               int tag = input.a();
               switch (tag) {
                 case 0:
@@ -1848,9 +1839,6 @@ public final class TaskData {
           TcardJoiner result;
           try {
             try {
-              if (false) {
-                throw (v) null;
-              }
               result = TcardJoiner.PARSER.b(input, extensionRegistry);
             } catch (v e) {
               parsedMessage = (TcardJoiner) e.a();
@@ -2706,9 +2694,6 @@ public final class TaskData {
           Card result;
           try {
             try {
-              if (false) {
-                throw (v) null;
-              }
               result = Card.PARSER.b(input, extensionRegistry);
             } catch (v e) {
               parsedMessage = (Card) e.a();
@@ -2932,9 +2917,6 @@ public final class TaskData {
         while (done == 0) {
           try {
             try {
-              if (false) {
-                throw (v) null;
-              }
               int tag = input.a();
               switch (tag) {
                 case 0:
@@ -3600,9 +3582,6 @@ public final class TaskData {
           Tboard result;
           try {
             try {
-              if (false) {
-                throw (v) null;
-              }
               result = Tboard.PARSER.b(input, extensionRegistry);
             } catch (v e) {
               parsedMessage = (Tboard) e.a();
