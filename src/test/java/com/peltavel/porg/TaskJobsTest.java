@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import porgserver.Account;
 
-/** Jobs A27-A39 of the task board screens (inventory jobs.md), against the server stand-in. */
+/** The task board screens, against the server stand-in. */
 public class TaskJobsTest extends JobTest {
     private Account boss;
     private Account worker;
@@ -125,7 +125,7 @@ public class TaskJobsTest extends JobTest {
     }
 
     @Test
-    public void a27_myBoardsWithTheirCardsOpenTheirScreens() {
+    public void myBoardsWithTheirCardsOpenTheirScreens() {
         write();
         MainActivity main = start(MainActivity.class);
         assertEquals("&烽火" + boss.id + "&周报", text(main, R.id.tv_org_task));
@@ -144,7 +144,7 @@ public class TaskJobsTest extends JobTest {
     }
 
     @Test
-    public void a28_myTaskFeedShowsANewTaskToClaim() {
+    public void myTaskFeedShowsANewTaskToClaim() {
         Intent card = published();
         signIn(worker);
         View row = feed().get(0);
@@ -165,7 +165,7 @@ public class TaskJobsTest extends JobTest {
     }
 
     @Test
-    public void a29_createABoardWithACard() {
+    public void createABoardWithACard() {
         TaskCreateActivity create = start(TaskCreateActivity.class);
         type(create, R.id.et_title, "周报");
         type(create, R.id.et_content, "写周报");
@@ -181,7 +181,7 @@ public class TaskJobsTest extends JobTest {
     }
 
     @Test
-    public void a30_publishTheBoard() {
+    public void publishTheBoard() {
         TaskCreateActivity create = write();
         type(create, R.id.et_title, "");
         click(create, R.id.tv_btn);
@@ -195,7 +195,7 @@ public class TaskJobsTest extends JobTest {
     }
 
     @Test
-    public void a31_deleteACard() {
+    public void deleteACard() {
         TaskCreateActivity create = write();
         click(card(create, 0), R.id.iv_delete);
         ShadowDialog.getLatestDialog().findViewById(com.peltavel.library.R.id.cancel).performClick();
@@ -210,7 +210,7 @@ public class TaskJobsTest extends JobTest {
     }
 
     @Test
-    public void a32_editACardsTextAndParticipants() {
+    public void editACardsTextAndParticipants() {
         TaskCreateActivity create = write();
         card(create, 0).findViewById(R.id.tbmv).performClick();
         TaskCardEditActivity edit = next(TaskCardEditActivity.class);
@@ -235,7 +235,7 @@ public class TaskJobsTest extends JobTest {
     }
 
     @Test
-    public void a33_chooseParticipantsAmongTheOrganisationsMembers() {
+    public void chooseParticipantsAmongTheOrganisationsMembers() {
         TaskCreateActivity create = start(TaskCreateActivity.class);
         FBContactsActivity contacts = contacts(card(create, -1), "小王", "老张", "老张"); // 老张 tapped twice: out again
         assertEquals("已选择:1人", text(contacts, R.id.tv_selections));
@@ -246,7 +246,7 @@ public class TaskJobsTest extends JobTest {
     }
 
     @Test
-    public void a34_viewABoardWithItsCardsAndFeed() {
+    public void viewABoardWithItsCardsAndFeed() {
         TaskSignboardActivity board = publish(write());
         assertTrue(text(board, R.id.tv_author_date).startsWith("老张 "));
         assertEquals("1个任务", text(board, R.id.tv_task_count));
@@ -260,7 +260,7 @@ public class TaskJobsTest extends JobTest {
     }
 
     @Test
-    public void a35_aBoardsParticipants() {
+    public void aBoardsParticipants() {
         click(publish(write()), R.id.ll_joiner);
         TaskParticipantsActivity joiners = next(TaskParticipantsActivity.class);
         assertEquals("小王", text(joiners, R.id.tv_nickname));
@@ -271,7 +271,7 @@ public class TaskJobsTest extends JobTest {
     }
 
     @Test
-    public void a36_aCardsProgress() {
+    public void aCardsProgress() {
         Intent card = published();
         signIn(worker);
         TaskScheduleActivity schedule = start(TaskScheduleActivity.class, card);
@@ -289,7 +289,7 @@ public class TaskJobsTest extends JobTest {
     }
 
     @Test
-    public void a37_handInOrAskForMoreTime() {
+    public void handInOrAskForMoreTime() {
         Intent card = published();
         claim(card);
         TaskScheduleActivity schedule = start(TaskScheduleActivity.class, card);
@@ -309,7 +309,7 @@ public class TaskJobsTest extends JobTest {
     }
 
     @Test
-    public void a38_claimACardWithADeadline() {
+    public void claimACardWithADeadline() {
         published();
         signIn(worker);
         click(feed().get(0), R.id.tv_btn);
@@ -335,7 +335,7 @@ public class TaskJobsTest extends JobTest {
     }
 
     @Test
-    public void a39_aReceivedTask() {
+    public void aReceivedTask() {
         TaskReceiveActivity received = start(TaskReceiveActivity.class, intent(TaskReceiveActivity.class).putExtra("feedId", 1));
         click(received, R.id.tv_btn);
         assertEquals(null, shadowOf(received).peekNextStartedActivity());
