@@ -164,9 +164,8 @@ public class TaskCreateActivity extends BaseActivity implements BoardView {
                 intent.putExtra("title", tvTaskTitle.getText().toString());
                 intent.putExtra("text", etTitle.getText().toString());
                 intent.putExtra("entry", SIMPLE_TITLE);
-                // 1099 is the title editor's request code. The result is matched on its "entry"
-                // extra.
-                startActivityForResult(intent, 1099);
+                // The result is matched on its "entry" extra.
+                startActivityForResult(intent, StandardInputActivity.INPUT_RESPONSE_TXT);
                 break;
         }
     }
@@ -182,7 +181,7 @@ public class TaskCreateActivity extends BaseActivity implements BoardView {
         if (data == null) {
             return;
         }
-        if (requestCode == 1099 && resultCode == RESULT_OK) {
+        if (requestCode == StandardInputActivity.INPUT_RESPONSE_TXT && resultCode == RESULT_OK) {
             // A result must carry "entry", because a switch on a null String throws.
             switch (data.getStringExtra("entry")) {
                 case SIMPLE_TITLE:
