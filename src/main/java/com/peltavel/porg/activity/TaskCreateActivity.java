@@ -272,7 +272,6 @@ public class TaskCreateActivity extends BaseActivity implements BoardView {
         } else if (mobiles.isEmpty()) {
             showToast("参与者不为空。");
         } else if (isRelease) {
-            final String taskTtitle = title;
             new CommonDialog(this, R.style.dialog, "", new CommonDialog.OnCloseListener() {
                 @Override
                 public void onClick(Dialog dialog, boolean confirm) {
@@ -280,7 +279,7 @@ public class TaskCreateActivity extends BaseActivity implements BoardView {
                         showProgress();
                         // On release the content is read again when confirm is pressed, so edits
                         // made while the dialog is open are included.
-                        taskRequest.createTask(boardId, taskTtitle, getLastContent(), mobiles, true);
+                        taskRequest.createTask(boardId, title, getLastContent(), mobiles, true);
                     }
                 }
             }).setTitle("确定发布任务？").setPositiveButton("确定").setNegativeButton("取消").show();
