@@ -106,11 +106,11 @@ public class TaskCardEditActivity extends BaseActivity implements BoardView {
             Serializable serializable = data.getSerializableExtra("array");
             // If the extra is not a List, no view update and no request happen.
             if (serializable instanceof List) {
-                List sortList = (List) serializable;
-                for (int i = 0; i < sortList.size(); i++) {
+                List list = (List) serializable;
+                for (int i = 0; i < list.size(); i++) {
                     // Entries that are not TaskUserBean are skipped silently.
-                    if (sortList.get(i) instanceof TaskUserBean) {
-                        TaskUserBean member = (TaskUserBean) sortList.get(i);
+                    if (list.get(i) instanceof TaskUserBean) {
+                        TaskUserBean member = (TaskUserBean) list.get(i);
                         avatars.add(member.getAvatar());
                         newMobiles.add(new MemberMobileBean(member.getId(), member.getMobile()));
                     }

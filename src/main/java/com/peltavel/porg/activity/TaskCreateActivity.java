@@ -197,10 +197,10 @@ public class TaskCreateActivity extends BaseActivity implements BoardView {
             mobiles.clear();
             Serializable serializable = data.getSerializableExtra("array");
             if (serializable instanceof List) {
-                List sortList = (List) serializable;
-                for (int i = 0; i < sortList.size(); i++) {
-                    if (sortList.get(i) instanceof TaskUserBean) {
-                        TaskUserBean member = (TaskUserBean) sortList.get(i);
+                List list = (List) serializable;
+                for (int i = 0; i < list.size(); i++) {
+                    if (list.get(i) instanceof TaskUserBean) {
+                        TaskUserBean member = (TaskUserBean) list.get(i);
                         avatars.add(member.getAvatar());
                         mobiles.add(new MemberMobileBean(member.getId(), member.getMobile()));
                     }
@@ -365,8 +365,8 @@ public class TaskCreateActivity extends BaseActivity implements BoardView {
         // A full rebuild: one bookmark view per card, then a blank input at the end.
         llContent.removeAllViews();
         views.clear();
-        for (TaskData.Card module : cardList) {
-            addOldTaskCard(addTaskCard(false), module);
+        for (TaskData.Card card : cardList) {
+            addOldTaskCard(addTaskCard(false), card);
         }
         addTaskCard(true);
         tvPreview.setVisibility(View.VISIBLE);
@@ -385,9 +385,9 @@ public class TaskCreateActivity extends BaseActivity implements BoardView {
         // Only the first view with a matching card id is updated.
         for (View view : views) {
             if (view instanceof TaskCardModuleView) {
-                TaskCardModuleView com = (TaskCardModuleView) view;
-                if (card.getId() == com.getCardId()) {
-                    com.setBookmarkData(card);
+                TaskCardModuleView module = (TaskCardModuleView) view;
+                if (card.getId() == module.getCardId()) {
+                    module.setBookmarkData(card);
                     break;
                 }
             }
@@ -410,8 +410,8 @@ public class TaskCreateActivity extends BaseActivity implements BoardView {
         // after.
         for (View view : views) {
             if (view instanceof TaskCardModuleView) {
-                TaskCardModuleView com = (TaskCardModuleView) view;
-                if (cardId == com.getCardId()) {
+                TaskCardModuleView module = (TaskCardModuleView) view;
+                if (cardId == module.getCardId()) {
                     views.remove(view);
                     // This calls the View overload, not this int one.
                     removeView(view);
