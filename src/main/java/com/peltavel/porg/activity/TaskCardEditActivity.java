@@ -58,7 +58,6 @@ public class TaskCardEditActivity extends BaseActivity implements BoardView {
      * Participants from the most recent picker result. They become the baseline in updateJoiner.
      */
     private List<MemberMobileBean> newMobiles = new ArrayList<>();
-    private List<TaskData.TcardJoiner> members = new ArrayList<>();
 
     @Override
     protected void initVariables() {
@@ -187,7 +186,6 @@ public class TaskCardEditActivity extends BaseActivity implements BoardView {
 
         if (card != null) {
             tcmv.setInputData(card);
-            members = card.getJoinersList();
             // Cleared first so a reload replaces the baseline rather than appending to it.
             mobiles.clear();
 
