@@ -189,8 +189,8 @@ public class TaskCardEditActivity extends BaseActivity implements BoardView {
             // Cleared first so a reload replaces the baseline rather than appending to it.
             mobiles.clear();
 
-            for (TaskData.TcardJoiner imember : card.getJoinersList()) {
-                mobiles.add(new MemberMobileBean(imember.getMbrId(), imember.getMobile()));
+            for (TaskData.TcardJoiner joiner : card.getJoinersList()) {
+                mobiles.add(new MemberMobileBean(joiner.getMbrId(), joiner.getMobile()));
             }
         }
     }
