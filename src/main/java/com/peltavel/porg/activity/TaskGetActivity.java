@@ -329,8 +329,7 @@ public class TaskGetActivity extends BaseActivity implements BoardView {
         @Override
         public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
             ViewHolder vh = (ViewHolder) holder;
-            // The cast to Object selects Glide's load(Object) overload.
-            Glide.with(getApplicationContext()).load((Object) imgs.get(position)).into(vh.ivAvatar);
+            Glide.with(getApplicationContext()).load(imgs.get(position)).into(vh.ivAvatar);
         }
 
         @Override
