@@ -169,8 +169,6 @@ public class TaskGetActivity extends BaseActivity implements BoardView {
                 startActivityForResult(intent, 998);
                 break;
             case R.id.v_layout:
-                // The result of this call is unused.
-                Calendar.getInstance();
                 Calendar startDate = Calendar.getInstance();
                 Calendar endDate = Calendar.getInstance();
                 // Calendar months are zero-based, so the picker range runs from 1 Oct 2017 to 31
