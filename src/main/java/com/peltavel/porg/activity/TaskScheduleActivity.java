@@ -12,7 +12,6 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.google.gson.Gson;
 import com.peltavel.library.UIUtils;
 import com.peltavel.library.common.BaseActivity;
 import com.peltavel.library.ui.AppScrollView;
@@ -439,7 +438,6 @@ public class TaskScheduleActivity extends BaseActivity implements BoardView
         // match, the entry is still added with only its times and msgtype. All other types are
         // dropped.
         dynamicData.clear();
-        Gson gson = new Gson();
         for (ActivityModel.FeedItem feedItem : feeds)
         {
             TaskDynamicBean dynamic = new TaskDynamicBean();
