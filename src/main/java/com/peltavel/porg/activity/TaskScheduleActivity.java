@@ -124,12 +124,12 @@ public class TaskScheduleActivity extends BaseActivity implements BoardView
         asv.setScrollViewListener(new AppScrollView.ScrollViewListener()
         {
             @Override
-            public void onScrollChanged(int scrollX, int scrollY)
+            public void onScrollChanged(int scrollY, int oldScrollY)
             {
                 // This runs on every scroll event, not only when the threshold is crossed. The
                 // indicator is detached before it is attached to the other container, because a
                 // view can have only one parent.
-                if (scrollX >= topHeight)
+                if (scrollY >= topHeight)
                 {
                     removeView(llIndicator);
                     addView(flTopGroup, llIndicator);

@@ -136,7 +136,7 @@ public class TaskSignboardActivity extends BaseActivity implements BoardView {
 
             // Pin the indicator bar to the top group once the header has scrolled away
             @Override
-            public void onScrollChanged(int scrollY, int oldl) {
+            public void onScrollChanged(int scrollY, int oldScrollY) {
                 // Runs on every scroll change, so the bar is re-attached even when it is already
                 // in the target container. It is detached first because a view can have only one
                 // parent.
