@@ -148,22 +148,22 @@ public class TaskCardEditActivity extends BaseActivity implements BoardView {
     }
 
     @Override
-    public void showUserBoardsAllCards(List<BoardModel.UserBoard> UserBoardList) {
+    public void showUserBoardsAllCards(List<BoardModel.UserBoard> userBoardList) {
 
     }
 
     @Override
-    public void showUserFeeds(List<ActivityModel.FeedItem> boardFeeds, List<BoardFeeds.BoardFeed> cardFeeds, List<TaskData.CardComment> cardComments) {
+    public void showUserFeeds(List<ActivityModel.FeedItem> feedItems, List<BoardFeeds.BoardFeed> boardFeeds, List<TaskData.CardComment> cardComments) {
 
     }
 
     @Override
-    public void showBoardFeeds(List<ActivityModel.FeedItem> boardFeeds, List<BoardFeeds.BoardFeed> cardFeeds, List<TaskData.CardComment> cardComments) {
+    public void showBoardFeeds(List<ActivityModel.FeedItem> feedItems, List<BoardFeeds.BoardFeed> boardFeeds, List<TaskData.CardComment> cardComments) {
 
     }
 
     @Override
-    public void showCardFeeds(List<ActivityModel.FeedItem> boardFeeds, List<BoardFeeds.BoardFeed> cardFeeds, List<TaskData.CardComment> cardComments) {
+    public void showCardFeeds(List<ActivityModel.FeedItem> feedItems, List<BoardFeeds.BoardFeed> boardFeeds, List<TaskData.CardComment> cardComments) {
 
     }
 
@@ -178,11 +178,11 @@ public class TaskCardEditActivity extends BaseActivity implements BoardView {
     }
 
     @Override
-    public void showBoardInfo(TaskData.Tboard boardModule, int[] cardIds) {
+    public void showBoardInfo(TaskData.Tboard boardInfo, int[] counts) {
     }
 
     @Override
-    public void showTaskCard(TaskData.TcardJoiner member, TaskData.Card card, boolean isLastCard) {
+    public void showTaskCard(TaskData.TcardJoiner member, TaskData.Card card, boolean isBoardOwner) {
 
         if (card != null) {
             tcmv.setInputData(card);

@@ -341,17 +341,17 @@ public class TaskCreateActivity extends BaseActivity implements BoardView {
     }
 
     @Override
-    public void showUserFeeds(List<ActivityModel.FeedItem> boardFeeds, List<BoardFeeds.BoardFeed> cardFeeds, List<TaskData.CardComment> cardComments) {
+    public void showUserFeeds(List<ActivityModel.FeedItem> feedItems, List<BoardFeeds.BoardFeed> boardFeeds, List<TaskData.CardComment> cardComments) {
 
     }
 
     @Override
-    public void showBoardFeeds(List<ActivityModel.FeedItem> boardFeeds, List<BoardFeeds.BoardFeed> cardFeeds, List<TaskData.CardComment> cardComments) {
+    public void showBoardFeeds(List<ActivityModel.FeedItem> feedItems, List<BoardFeeds.BoardFeed> boardFeeds, List<TaskData.CardComment> cardComments) {
 
     }
 
     @Override
-    public void showCardFeeds(List<ActivityModel.FeedItem> boardFeeds, List<BoardFeeds.BoardFeed> cardFeeds, List<TaskData.CardComment> cardComments) {
+    public void showCardFeeds(List<ActivityModel.FeedItem> feedItems, List<BoardFeeds.BoardFeed> boardFeeds, List<TaskData.CardComment> cardComments) {
 
     }
 
@@ -373,15 +373,15 @@ public class TaskCreateActivity extends BaseActivity implements BoardView {
     }
 
     @Override
-    public void showBoardInfo(TaskData.Tboard boardModule, int[] cardIds) {
-        if (boardModule != null) {
-            etTitle.setText(boardModule.getTitle());
-            oldBoardTitle = boardModule.getTitle();
+    public void showBoardInfo(TaskData.Tboard boardInfo, int[] counts) {
+        if (boardInfo != null) {
+            etTitle.setText(boardInfo.getTitle());
+            oldBoardTitle = boardInfo.getTitle();
         }
     }
 
     @Override
-    public void showTaskCard(TaskData.TcardJoiner member, TaskData.Card card, boolean isLastCard) {
+    public void showTaskCard(TaskData.TcardJoiner member, TaskData.Card card, boolean isBoardOwner) {
         // Only the first view with a matching card id is updated.
         for (View view : views) {
             if (view instanceof TaskCardModuleView) {

@@ -233,7 +233,7 @@ public class TaskGetActivity extends BaseActivity implements BoardView {
     }
 
     @Override
-    public void showTaskCard(TaskData.TcardJoiner joiner, TaskData.Card taskCard, boolean create) {
+    public void showTaskCard(TaskData.TcardJoiner joiner, TaskData.Card taskCard, boolean isBoardOwner) {
         if (taskCard != null) {
             // Board info comes from a second request issued after the card arrives, so
             // showBoardInfo follows showTaskCard.
@@ -270,17 +270,17 @@ public class TaskGetActivity extends BaseActivity implements BoardView {
     }
 
     @Override
-    public void showUserFeeds(List<ActivityModel.FeedItem> l, List<BoardFeeds.BoardFeed> b, List<TaskData.CardComment> c) {
+    public void showUserFeeds(List<ActivityModel.FeedItem> feedItems, List<BoardFeeds.BoardFeed> boardFeeds, List<TaskData.CardComment> cardComments) {
 
     }
 
     @Override
-    public void showBoardFeeds(List<ActivityModel.FeedItem> l, List<BoardFeeds.BoardFeed> b, List<TaskData.CardComment> c) {
+    public void showBoardFeeds(List<ActivityModel.FeedItem> feedItems, List<BoardFeeds.BoardFeed> boardFeeds, List<TaskData.CardComment> cardComments) {
 
     }
 
     @Override
-    public void showCardFeeds(List<ActivityModel.FeedItem> l, List<BoardFeeds.BoardFeed> b, List<TaskData.CardComment> c) {
+    public void showCardFeeds(List<ActivityModel.FeedItem> feedItems, List<BoardFeeds.BoardFeed> boardFeeds, List<TaskData.CardComment> cardComments) {
 
     }
 
@@ -290,7 +290,7 @@ public class TaskGetActivity extends BaseActivity implements BoardView {
     }
 
     @Override
-    public void toSignboard(int cardId) {
+    public void toSignboard(int boardId) {
 
     }
 
@@ -300,7 +300,7 @@ public class TaskGetActivity extends BaseActivity implements BoardView {
     }
 
     @Override
-    public void removeView(int boardId) {
+    public void removeView(int cardId) {
 
     }
 

@@ -163,7 +163,7 @@ public class TaskGetMoodActivity extends BaseActivity implements BoardView {
     }
 
     @Override
-    public void showTaskCard(TaskData.TcardJoiner joiner, TaskData.Card taskCard, boolean create) {
+    public void showTaskCard(TaskData.TcardJoiner joiner, TaskData.Card taskCard, boolean isBoardOwner) {
         if (taskCard != null) {
             // Title is preTitle, a dash, then the card description.
             title.setTitleText(String.format(Locale.CHINA, "%s-%s", preTitle, taskCard.getContent()));
@@ -198,17 +198,17 @@ public class TaskGetMoodActivity extends BaseActivity implements BoardView {
     }
 
     @Override
-    public void showUserFeeds(List<ActivityModel.FeedItem> l, List<BoardFeeds.BoardFeed> b, List<TaskData.CardComment> c) {
+    public void showUserFeeds(List<ActivityModel.FeedItem> feedItems, List<BoardFeeds.BoardFeed> boardFeeds, List<TaskData.CardComment> cardComments) {
 
     }
 
     @Override
-    public void showBoardFeeds(List<ActivityModel.FeedItem> l, List<BoardFeeds.BoardFeed> b, List<TaskData.CardComment> c) {
+    public void showBoardFeeds(List<ActivityModel.FeedItem> feedItems, List<BoardFeeds.BoardFeed> boardFeeds, List<TaskData.CardComment> cardComments) {
 
     }
 
     @Override
-    public void showCardFeeds(List<ActivityModel.FeedItem> l, List<BoardFeeds.BoardFeed> b, List<TaskData.CardComment> c) {
+    public void showCardFeeds(List<ActivityModel.FeedItem> feedItems, List<BoardFeeds.BoardFeed> boardFeeds, List<TaskData.CardComment> cardComments) {
 
     }
 
@@ -218,12 +218,12 @@ public class TaskGetMoodActivity extends BaseActivity implements BoardView {
     }
 
     @Override
-    public void removeView(int boardId) {
+    public void removeView(int cardId) {
 
     }
 
     @Override
-    public void toSignboard(int cardId) {
+    public void toSignboard(int boardId) {
 
     }
 

@@ -103,12 +103,12 @@ public class TaskParticipantsActivity extends BaseActivity implements BoardView 
     }
 
     @Override
-    public void showBoardInfo(TaskData.Tboard info, int[] colorIndex) {
+    public void showBoardInfo(TaskData.Tboard info, int[] counts) {
 
     }
 
     @Override
-    public void showTaskCard(TaskData.TcardJoiner taskCard, TaskData.Card data, boolean isTop) {
+    public void showTaskCard(TaskData.TcardJoiner joiner, TaskData.Card card, boolean isBoardOwner) {
 
     }
 
@@ -133,7 +133,7 @@ public class TaskParticipantsActivity extends BaseActivity implements BoardView 
     }
 
     @Override
-    public void toSignboard(int position) {
+    public void toSignboard(int boardId) {
 
     }
 

@@ -352,7 +352,7 @@ public class TaskScheduleActivity extends BaseActivity implements BoardView
     }
 
     @Override
-    public void toBoardIdAndCard(int idx, TaskData.Card card)
+    public void toBoardIdAndCard(int boardId, TaskData.Card card)
     {
 
     }
@@ -499,7 +499,7 @@ public class TaskScheduleActivity extends BaseActivity implements BoardView
     }
 
     @Override
-    public void showBoardInfo(TaskData.Tboard board, int[] ids)
+    public void showBoardInfo(TaskData.Tboard board, int[] counts)
     {
         if (null != board)
         {
@@ -522,13 +522,13 @@ public class TaskScheduleActivity extends BaseActivity implements BoardView
     }
 
     @Override
-    public void removeView(int position)
+    public void removeView(int cardId)
     {
 
     }
 
     @Override
-    public void toSignboard(int checkedId)
+    public void toSignboard(int boardId)
     {
 
     }

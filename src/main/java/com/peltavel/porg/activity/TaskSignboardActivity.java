@@ -327,7 +327,7 @@ public class TaskSignboardActivity extends BaseActivity implements BoardView {
     }
 
     @Override
-    public void removeView(int index) {
+    public void removeView(int cardId) {
 
     }
 
@@ -377,7 +377,7 @@ public class TaskSignboardActivity extends BaseActivity implements BoardView {
     }
 
     @Override
-    public void showTaskCard(TaskData.TcardJoiner taskMember, TaskData.Card taskCard, boolean isJoiner) {
+    public void showTaskCard(TaskData.TcardJoiner taskMember, TaskData.Card taskCard, boolean isBoardOwner) {
 
     }
 

@@ -149,12 +149,12 @@ public class TaskFeedFragment extends LazyFragment
     }
 
     @Override
-    public void showBoardInfo(TaskData.Tboard boardInfo, int[] cards) {
+    public void showBoardInfo(TaskData.Tboard boardInfo, int[] counts) {
 
     }
 
     @Override
-    public void showTaskCard(TaskData.TcardJoiner leader, TaskData.Card card, boolean isAuthor) {
+    public void showTaskCard(TaskData.TcardJoiner taskMember, TaskData.Card card, boolean isAuthor) {
 
     }
 

@@ -13,7 +13,7 @@ import java.util.List;
  */
 public interface BoardView extends BaseView {
     /// 显示看板信息
-    void showBoardInfo(TaskData.Tboard boardInfo, int []col);
+    void showBoardInfo(TaskData.Tboard boardInfo, int []counts);
     /// 显示所有任务
     void showTaskCards(List<TaskData.Card> cards);
     /// 显示组成员
@@ -39,7 +39,7 @@ public interface BoardView extends BaseView {
     /// 跳转到看板
     void toBoardIdAndCard(int boardId, TaskData.Card card);
     /**
-     * Takes a position index, not a board or card id.
+     * Takes the id of the removed card, not a position index.
      */
-    void removeView(int index);
+    void removeView(int cardId);
 }
