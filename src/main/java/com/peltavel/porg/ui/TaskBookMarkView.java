@@ -111,7 +111,7 @@ public class TaskBookMarkView extends LinearLayout {
             if (!taskCard.getJoinersList().isEmpty()) {
                 StringBuilder nameList = new StringBuilder();
                 for (TaskData.TcardJoiner taskMember : taskCard.getJoinersList()) {
-                    if (!android.text.TextUtils.isEmpty(taskMember.getMbrName())) {
+                    if (!TextUtils.isEmpty(taskMember.getMbrName())) {
                         nameList.append(taskMember.getMbrName()).append("、");
                     }
                 }
