@@ -81,7 +81,7 @@ public class TaskFeedFragment extends LazyFragment
         rv.setHasFixedSize(true);
         rv.setAdapter(adapter);
         rv.addItemDecoration(new RecyclerView.ItemDecoration() {
-            // The spacing is 8dp. Every item gets 16dp above it, and the item whose parent.f value
+            // The spacing is 8dp. Every item gets 16dp above it, and the item whose adapter position
             // plus one equals the list size also gets 16dp below. With 3 items, only the third has
             // the bottom gap.
             int spacing = UIUtils.dp2px(getContext(), 8.0F);
