@@ -188,8 +188,8 @@ public class FBContactsActivity extends BaseActivity implements MemberManageView
             // Cleared above with viewOrgs and llOrgs, so a reload counts each member once.
             this.userBeans.add(userBeans);
             AutoBoxView autoBoxView = new AutoBoxView(this);
-            // -1 and -2 are MATCH_PARENT and WRAP_CONTENT: full width, height fitted to content.
-            LinearLayout.LayoutParams ll = new LinearLayout.LayoutParams(-1, -2);
+            // Full width, height fitted to content.
+            LinearLayout.LayoutParams ll = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
             ll.topMargin = margin;
             autoBoxView.setLayoutParams(ll);
             llOrgs.addView(autoBoxView);
