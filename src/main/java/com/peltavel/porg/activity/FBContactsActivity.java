@@ -58,7 +58,7 @@ public class FBContactsActivity extends BaseActivity implements MemberManageView
      * One inner list per organisation box, in the order the boxes were built. onEvent uses it to
      * get the total shown after the slash.
      */
-    private List<List<TaskUserBean>> userBeans;
+    private List<List<TaskUserBean>> orgUserBeans;
     private DepartmentRequest orgDepRequest;
     private List<AutoBoxView> viewOrgs;
     /**
@@ -68,7 +68,7 @@ public class FBContactsActivity extends BaseActivity implements MemberManageView
     private List<MemberMobileBean> mmbs;
 
     public FBContactsActivity() {
-        userBeans = new ArrayList<List<TaskUserBean>>();
+        orgUserBeans = new ArrayList<List<TaskUserBean>>();
         viewOrgs = new ArrayList<AutoBoxView>();
         mmbs = new ArrayList<MemberMobileBean>();
     }
@@ -130,7 +130,7 @@ public class FBContactsActivity extends BaseActivity implements MemberManageView
         // The total covers only organisation members. For example, two organisations with 3 and 4
         // members show "/7", whatever the other boxes hold.
         int count = 0;
-        for (List<TaskUserBean> userBeans : userBeans) {
+        for (List<TaskUserBean> userBeans : orgUserBeans) {
             for (TaskUserBean userBean : userBeans) {
                 count++;
             }
@@ -176,7 +176,7 @@ public class FBContactsActivity extends BaseActivity implements MemberManageView
         if (orgsInfo == null || orgsInfo.isEmpty()) return;
         viewOrgs.clear();
         llOrgs.removeAllViews();
-        userBeans.clear();
+        orgUserBeans.clear();
         // Top margin between consecutive organisation boxes, converted from 10dp to pixels once
         // for the whole loop.
         int margin = UIUtils.dp2px(this, 10.0F);
@@ -186,7 +186,7 @@ public class FBContactsActivity extends BaseActivity implements MemberManageView
             for (OrgModel.MemberInfo mb : orgMs.getMembersList())
                 userBeans.add(new TaskUserBean(mb.getUserId(), mb.getNickname(), mb.getAvatar(), mb.getPhone(), ""));
             // Cleared above with viewOrgs and llOrgs, so a reload counts each member once.
-            this.userBeans.add(userBeans);
+            this.orgUserBeans.add(userBeans);
             AutoBoxView autoBoxView = new AutoBoxView(this);
             // Full width, height fitted to content.
             LinearLayout.LayoutParams ll = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
