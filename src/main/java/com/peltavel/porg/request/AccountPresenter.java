@@ -10,6 +10,24 @@ import com.peltavel.porg.manage.OKGoManage;
 import com.peltavel.porg.manage.PBRouter;
 import com.peltavel.porg.proto.codec.CommandCodec;
 import com.peltavel.porg.proto.codec.PendingRequest;
+import com.peltavel.porg.proto.message.AutoLoginRequest;
+import com.peltavel.porg.proto.message.AutoLoginResponse;
+import com.peltavel.porg.proto.message.ChangePasswordRequest;
+import com.peltavel.porg.proto.message.ChangePasswordResponse;
+import com.peltavel.porg.proto.message.ChangePhoneRequest;
+import com.peltavel.porg.proto.message.ChangePhoneResponse;
+import com.peltavel.porg.proto.message.EmailRequest;
+import com.peltavel.porg.proto.message.EmailResponse;
+import com.peltavel.porg.proto.message.LoginRequest;
+import com.peltavel.porg.proto.message.LoginResponse;
+import com.peltavel.porg.proto.message.LogoutRequest;
+import com.peltavel.porg.proto.message.LogoutResponse;
+import com.peltavel.porg.proto.message.MobileCodeRequest;
+import com.peltavel.porg.proto.message.MobileCodeResponse;
+import com.peltavel.porg.proto.message.RegisterRequest;
+import com.peltavel.porg.proto.message.RegisterResponse;
+import com.peltavel.porg.proto.message.SendCodeRequest;
+import com.peltavel.porg.proto.message.SendCodeResponse;
 import com.peltavel.porg.view.BaseView;
 import com.peltavel.porg.view.LoginView;
 import com.peltavel.porg.utils.CREATEMD5;
@@ -27,7 +45,7 @@ public class AccountPresenter extends BaseApi {
     }
 
     public void login(String loginName, String password, String token) {
-        com.peltavel.porg.proto.message.LoginRequest.LoginRequestBuilder builder = com.peltavel.porg.proto.message.LoginRequest.newBuilder();
+        LoginRequest.LoginRequestBuilder builder = LoginRequest.newBuilder();
         if (token != null) {
             builder.setToken(token);
         } else {
@@ -39,8 +57,8 @@ public class AccountPresenter extends BaseApi {
 
             @Override
             public void process(PendingRequest request) {
-                if (com.peltavel.porg.proto.message.LoginResponse.getDescriptor().getFullName().equals(request.getTag())) {
-                    com.peltavel.porg.proto.message.LoginResponse.LoginResponseBuilder reply = com.peltavel.porg.proto.message.LoginResponse.newBuilder();
+                if (LoginResponse.getDescriptor().getFullName().equals(request.getTag())) {
+                    LoginResponse.LoginResponseBuilder reply = LoginResponse.newBuilder();
                     request.dispatch(reply);
                     handleResult(reply.getCode(), reply.getMsg(),view);
                     if (view != null && view instanceof Activity) {
@@ -59,15 +77,15 @@ public class AccountPresenter extends BaseApi {
     }
 
     public void logout() {
-        com.peltavel.porg.proto.message.LogoutRequest.LogoutRequestBuilder builder = com.peltavel.porg.proto.message.LogoutRequest.newBuilder();
+        LogoutRequest.LogoutRequestBuilder builder = LogoutRequest.newBuilder();
         builder.setToken(LoginUtils.getToken());
         byte[] body = CommandCodec.encodeRequest(builder);
         OKGoManage.INSTANCE.post(view, "account", body, new PBRouter() {
 
             @Override
             public void process(PendingRequest request) {
-                if (com.peltavel.porg.proto.message.LogoutResponse.getDescriptor().getFullName().equals(request.getTag())) {
-                    com.peltavel.porg.proto.message.LogoutResponse.LogoutResponseBuilder reply = com.peltavel.porg.proto.message.LogoutResponse.newBuilder();
+                if (LogoutResponse.getDescriptor().getFullName().equals(request.getTag())) {
+                    LogoutResponse.LogoutResponseBuilder reply = LogoutResponse.newBuilder();
                     request.dispatch(reply);
                     handleResult(reply.getCode(), reply.getMsg(),view);
                     if (view != null) {
@@ -86,7 +104,7 @@ public class AccountPresenter extends BaseApi {
     }
 
     public void sendFirstCode(String loginName) {
-        com.peltavel.porg.proto.message.SendCodeRequest.SendCodeRequestBuilder builder = com.peltavel.porg.proto.message.SendCodeRequest.newBuilder();
+        SendCodeRequest.SendCodeRequestBuilder builder = SendCodeRequest.newBuilder();
         builder.setLoginName(loginName);
         builder.setType(1);
         byte[] body = CommandCodec.encodeRequest(builder);
@@ -94,8 +112,8 @@ public class AccountPresenter extends BaseApi {
 
             @Override
             public void process(PendingRequest request) {
-                if (com.peltavel.porg.proto.message.SendCodeResponse.getDescriptor().getFullName().equals(request.getTag())) {
-                    com.peltavel.porg.proto.message.SendCodeResponse.SendCodeResponseBuilder reply = com.peltavel.porg.proto.message.SendCodeResponse.newBuilder();
+                if (SendCodeResponse.getDescriptor().getFullName().equals(request.getTag())) {
+                    SendCodeResponse.SendCodeResponseBuilder reply = SendCodeResponse.newBuilder();
                     request.dispatch(reply);
                     handleResult(reply.getCode(), reply.getMsg(),view);
                     if (view!=null&&reply.getCode() == 1) {
@@ -107,7 +125,7 @@ public class AccountPresenter extends BaseApi {
     }
 
     public void sendSecondCode(String loginName) {
-        com.peltavel.porg.proto.message.SendCodeRequest.SendCodeRequestBuilder builder = com.peltavel.porg.proto.message.SendCodeRequest.newBuilder();
+        SendCodeRequest.SendCodeRequestBuilder builder = SendCodeRequest.newBuilder();
         builder.setLoginName(loginName);
         builder.setType(2);
         byte[] body = CommandCodec.encodeRequest(builder);
@@ -115,8 +133,8 @@ public class AccountPresenter extends BaseApi {
 
             @Override
             public void process(PendingRequest request) {
-                if (com.peltavel.porg.proto.message.SendCodeResponse.getDescriptor().getFullName().equals(request.getTag())) {
-                    com.peltavel.porg.proto.message.SendCodeResponse.SendCodeResponseBuilder reply = com.peltavel.porg.proto.message.SendCodeResponse.newBuilder();
+                if (SendCodeResponse.getDescriptor().getFullName().equals(request.getTag())) {
+                    SendCodeResponse.SendCodeResponseBuilder reply = SendCodeResponse.newBuilder();
                     request.dispatch(reply);
                     handleResult(reply.getCode(), reply.getMsg(),view);
                     if (view!=null&&reply.getCode() == 1) {
@@ -128,7 +146,7 @@ public class AccountPresenter extends BaseApi {
     }
 
     public void sendThirdCode(String phone) {
-        com.peltavel.porg.proto.message.SendCodeRequest.SendCodeRequestBuilder builder = com.peltavel.porg.proto.message.SendCodeRequest.newBuilder();
+        SendCodeRequest.SendCodeRequestBuilder builder = SendCodeRequest.newBuilder();
         builder.setLoginName(phone);
         builder.setType(3);
         byte[] body = CommandCodec.encodeRequest(builder);
@@ -136,8 +154,8 @@ public class AccountPresenter extends BaseApi {
 
             @Override
             public void process(PendingRequest request) {
-                if (com.peltavel.porg.proto.message.SendCodeResponse.getDescriptor().getFullName().equals(request.getTag())) {
-                    com.peltavel.porg.proto.message.SendCodeResponse.SendCodeResponseBuilder reply = com.peltavel.porg.proto.message.SendCodeResponse.newBuilder();
+                if (SendCodeResponse.getDescriptor().getFullName().equals(request.getTag())) {
+                    SendCodeResponse.SendCodeResponseBuilder reply = SendCodeResponse.newBuilder();
                     request.dispatch(reply);
                     handleResult(reply.getCode(), reply.getMsg(),view);
                     if (view!=null&&reply.getCode() == 1) {
@@ -149,7 +167,7 @@ public class AccountPresenter extends BaseApi {
     }
 
     public void sendFourthCode(String phone) {
-        com.peltavel.porg.proto.message.SendCodeRequest.SendCodeRequestBuilder builder = com.peltavel.porg.proto.message.SendCodeRequest.newBuilder();
+        SendCodeRequest.SendCodeRequestBuilder builder = SendCodeRequest.newBuilder();
         builder.setLoginName(phone);
         builder.setType(4);
         byte[] body = CommandCodec.encodeRequest(builder);
@@ -157,8 +175,8 @@ public class AccountPresenter extends BaseApi {
 
             @Override
             public void process(PendingRequest request) {
-                if (com.peltavel.porg.proto.message.SendCodeResponse.getDescriptor().getFullName().equals(request.getTag())) {
-                    com.peltavel.porg.proto.message.SendCodeResponse.SendCodeResponseBuilder reply = com.peltavel.porg.proto.message.SendCodeResponse.newBuilder();
+                if (SendCodeResponse.getDescriptor().getFullName().equals(request.getTag())) {
+                    SendCodeResponse.SendCodeResponseBuilder reply = SendCodeResponse.newBuilder();
                     request.dispatch(reply);
                     handleResult(reply.getCode(), reply.getMsg(),view);
                     if (view!=null&&reply.getCode() == 1) {
@@ -170,7 +188,7 @@ public class AccountPresenter extends BaseApi {
     }
 
     public void register(String loginName, String password, String confirmCode) {
-        com.peltavel.porg.proto.message.RegisterRequest.RegisterRequestBuilder builder = com.peltavel.porg.proto.message.RegisterRequest.newBuilder();
+        RegisterRequest.RegisterRequestBuilder builder = RegisterRequest.newBuilder();
         builder.setLoginName(loginName);
         builder.setPassword(CREATEMD5.toMD5BASE64(password));
         builder.setConfirmCode(confirmCode);
@@ -179,8 +197,8 @@ public class AccountPresenter extends BaseApi {
 
             @Override
             public void process(PendingRequest request) {
-                if (com.peltavel.porg.proto.message.RegisterResponse.getDescriptor().getFullName().equals(request.getTag())) {
-                    com.peltavel.porg.proto.message.RegisterResponse.RegisterResponseBuilder reply = com.peltavel.porg.proto.message.RegisterResponse.newBuilder();
+                if (RegisterResponse.getDescriptor().getFullName().equals(request.getTag())) {
+                    RegisterResponse.RegisterResponseBuilder reply = RegisterResponse.newBuilder();
                     request.dispatch(reply);
                     handleResult(reply.getCode(), reply.getMsg(),view);
                     if (view!=null&&reply.getCode() == 1) {
@@ -197,7 +215,7 @@ public class AccountPresenter extends BaseApi {
     }
 
     public void registerAndAutoLogin(String loginName, String password, String confirmCode) {
-        com.peltavel.porg.proto.message.AutoLoginRequest.AutoLoginRequestBuilder builder = com.peltavel.porg.proto.message.AutoLoginRequest.newBuilder();
+        AutoLoginRequest.AutoLoginRequestBuilder builder = AutoLoginRequest.newBuilder();
         builder.setLoginName(loginName);
         builder.setPassword(CREATEMD5.toMD5BASE64(password));
         builder.setConfirmCode(confirmCode);
@@ -206,8 +224,8 @@ public class AccountPresenter extends BaseApi {
 
             @Override
             public void process(PendingRequest request) {
-                if (com.peltavel.porg.proto.message.AutoLoginResponse.getDescriptor().getFullName().equals(request.getTag())) {
-                    com.peltavel.porg.proto.message.AutoLoginResponse.AutoLoginResponseBuilder reply = com.peltavel.porg.proto.message.AutoLoginResponse.newBuilder();
+                if (AutoLoginResponse.getDescriptor().getFullName().equals(request.getTag())) {
+                    AutoLoginResponse.AutoLoginResponseBuilder reply = AutoLoginResponse.newBuilder();
                     request.dispatch(reply);
                     handleResult(reply.getCode(), reply.getMsg(),view);
                     if (view!=null&&reply.getCode() == 1) {
@@ -219,7 +237,7 @@ public class AccountPresenter extends BaseApi {
     }
 
     public void changePassword(String oldPwd, String newPwd) {
-        com.peltavel.porg.proto.message.ChangePasswordRequest.ChangePasswordRequestBuilder builder = com.peltavel.porg.proto.message.ChangePasswordRequest.newBuilder();
+        ChangePasswordRequest.ChangePasswordRequestBuilder builder = ChangePasswordRequest.newBuilder();
         builder.setOldPassword(CREATEMD5.toMD5BASE64(oldPwd));
         builder.setNewPassword(CREATEMD5.toMD5BASE64(newPwd));
         builder.setToken(LoginUtils.getToken());
@@ -228,8 +246,8 @@ public class AccountPresenter extends BaseApi {
 
             @Override
             public void process(PendingRequest request) {
-                if (com.peltavel.porg.proto.message.ChangePasswordResponse.getDescriptor().getFullName().equals(request.getTag())) {
-                    com.peltavel.porg.proto.message.ChangePasswordResponse.ChangePasswordResponseBuilder reply = com.peltavel.porg.proto.message.ChangePasswordResponse.newBuilder();
+                if (ChangePasswordResponse.getDescriptor().getFullName().equals(request.getTag())) {
+                    ChangePasswordResponse.ChangePasswordResponseBuilder reply = ChangePasswordResponse.newBuilder();
                     request.dispatch(reply);
                     handleResult(reply.getCode(), reply.getMsg(),view);
                     if (view != null && reply.getCode() == 1) {
@@ -245,7 +263,7 @@ public class AccountPresenter extends BaseApi {
     }
 
     public void changePhone(String phone, String pwd) {
-        com.peltavel.porg.proto.message.ChangePhoneRequest.ChangePhoneRequestBuilder builder = com.peltavel.porg.proto.message.ChangePhoneRequest.newBuilder();
+        ChangePhoneRequest.ChangePhoneRequestBuilder builder = ChangePhoneRequest.newBuilder();
         builder.setPhone(phone);
         builder.setPassword(pwd);
         builder.setToken(LoginUtils.getToken());
@@ -254,8 +272,8 @@ public class AccountPresenter extends BaseApi {
 
             @Override
             public void process(PendingRequest request) {
-                if (com.peltavel.porg.proto.message.ChangePhoneResponse.getDescriptor().getFullName().equals(request.getTag())) {
-                    com.peltavel.porg.proto.message.ChangePhoneResponse.ChangePhoneResponseBuilder reply = com.peltavel.porg.proto.message.ChangePhoneResponse.newBuilder();
+                if (ChangePhoneResponse.getDescriptor().getFullName().equals(request.getTag())) {
+                    ChangePhoneResponse.ChangePhoneResponseBuilder reply = ChangePhoneResponse.newBuilder();
                     request.dispatch(reply);
                     handleResult(reply.getCode(), reply.getMsg(),view);
                     if (view != null && reply.getCode() == 1) {
@@ -272,7 +290,7 @@ public class AccountPresenter extends BaseApi {
     }
 
     public void sendEmailVerification(String email, String code) {
-        com.peltavel.porg.proto.message.EmailRequest.EmailRequestBuilder builder = com.peltavel.porg.proto.message.EmailRequest.newBuilder();
+        EmailRequest.EmailRequestBuilder builder = EmailRequest.newBuilder();
         builder.setEmail(email);
         if (!TextUtils.isEmpty(code)) {
             builder.setCode(code);
@@ -283,8 +301,8 @@ public class AccountPresenter extends BaseApi {
 
             @Override
             public void process(PendingRequest request) {
-                if (com.peltavel.porg.proto.message.EmailResponse.getDescriptor().getFullName().equals(request.getTag())) {
-                    com.peltavel.porg.proto.message.EmailResponse.EmailResponseBuilder reply = com.peltavel.porg.proto.message.EmailResponse.newBuilder();
+                if (EmailResponse.getDescriptor().getFullName().equals(request.getTag())) {
+                    EmailResponse.EmailResponseBuilder reply = EmailResponse.newBuilder();
                     request.dispatch(reply);
                     handleResult(reply.getCode(), reply.getMsg(),view);
                     if (view != null && reply.getCode() == 1) {
@@ -301,15 +319,15 @@ public class AccountPresenter extends BaseApi {
     }
 
     public void sendMobileCode(String loginName) {
-        com.peltavel.porg.proto.message.MobileCodeRequest.MobileCodeRequestBuilder builder = com.peltavel.porg.proto.message.MobileCodeRequest.newBuilder();
+        MobileCodeRequest.MobileCodeRequestBuilder builder = MobileCodeRequest.newBuilder();
         builder.setLoginName(loginName);
         byte[] body = CommandCodec.encodeRequest(builder);
         OKGoManage.INSTANCE.post(view, "account", body, new PBRouter() {
 
             @Override
             public void process(PendingRequest request) {
-                if (com.peltavel.porg.proto.message.MobileCodeResponse.getDescriptor().getFullName().equals(request.getTag())) {
-                    com.peltavel.porg.proto.message.MobileCodeResponse.MobileCodeResponseBuilder reply = com.peltavel.porg.proto.message.MobileCodeResponse.newBuilder();
+                if (MobileCodeResponse.getDescriptor().getFullName().equals(request.getTag())) {
+                    MobileCodeResponse.MobileCodeResponseBuilder reply = MobileCodeResponse.newBuilder();
                     request.dispatch(reply);
                     handleResult(reply.getCode(), reply.getMsg(),view);
                     if (view!=null&&reply.getCode() == 1) {
