@@ -167,7 +167,7 @@ public class OrgMemberManagerFragment extends LazyFragment implements MemberMana
             // Highlight and selected state are set on every bind, so a reused row does not keep an
             // old highlight.
             vh.llLayout.setBackgroundColor(currentPosition == position ? Color.parseColor("#F2F2F2") : Color.TRANSPARENT);
-            vh.tvTitle.setSelected(currentPosition == position ? true : false);
+            vh.tvTitle.setSelected(currentPosition == position);
 
             // binding the selected department loads its members
             if (currentPosition==position){
