@@ -165,8 +165,8 @@ public enum OKGoManage {
                 handleResponse(response, call, response2);
             }
 
-            public void handleResponse(String wrapRequest, Call call, Response response2) {
-                Log.i("test", wrapRequest);
+            public void handleResponse(String response, Call call, Response response2) {
+                Log.i("test", response);
             }
 
             @Override
