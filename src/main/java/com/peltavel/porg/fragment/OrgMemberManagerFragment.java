@@ -95,15 +95,15 @@ public class OrgMemberManagerFragment extends LazyFragment implements MemberMana
 
     @Override
     public void initView(View view) {
-        LinearLayoutManager llms1 = new LinearLayoutManager(getContext());
-        llms1.setOrientation(LinearLayoutManager.VERTICAL);
-        LinearLayoutManager llms2 = new LinearLayoutManager(getContext());
-        llms2.setOrientation(LinearLayoutManager.VERTICAL);
+        LinearLayoutManager leftLayoutManager = new LinearLayoutManager(getContext());
+        leftLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
+        LinearLayoutManager rightLayoutManager = new LinearLayoutManager(getContext());
+        rightLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
 
         rvLeft.setHasFixedSize(true);
         rvRight.setHasFixedSize(true);
-        rvLeft.setLayoutManager(llms1);
-        rvRight.setLayoutManager(llms2);
+        rvLeft.setLayoutManager(leftLayoutManager);
+        rvRight.setLayoutManager(rightLayoutManager);
         rvLeft.setAdapter(leftAdapter);
         rvRight.setAdapter(rightAdapter);
 
