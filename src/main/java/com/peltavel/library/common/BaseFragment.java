@@ -95,9 +95,6 @@ public abstract class BaseFragment extends Fragment {
         whiteParams.topMargin = getTitleHeight();
         rootView.addView(whiteBackground, whiteParams);
 
-        RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        params.addRule(RelativeLayout.CENTER_IN_PARENT);
-
         // When openShowProgress is false, the cover is removed at once and content shows while
         // loading.
         if (openShowProgress()) {
