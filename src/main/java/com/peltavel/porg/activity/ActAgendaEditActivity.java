@@ -240,7 +240,7 @@ public class ActAgendaEditActivity extends BaseActivity implements CreateActivit
 
     }
 
-    public void showCompany(ActivityProto.ActivityEnroll activityDetail) {
+    public void showCompany(ActivityProto.ActivityEnroll company) {
 
     }
 
