@@ -120,7 +120,6 @@ public class ActEditActivity extends BaseActivity implements CreateActivityView 
                 }
                 break;
             case R.id.v_start_time:
-                Calendar selectedDate = Calendar.getInstance();//系统当前时间
                 Calendar startDate = Calendar.getInstance();
                 Calendar endDate = Calendar.getInstance();
                 //起始时间
@@ -149,7 +148,6 @@ public class ActEditActivity extends BaseActivity implements CreateActivityView 
                 pvTime.show();
                 break;
             case R.id.v_end_time:
-                Calendar selectedEndDate = Calendar.getInstance();//系统当前时间
                 Calendar startEndDate = Calendar.getInstance();
                 Calendar endEndDate = Calendar.getInstance();
                 //起始时间
