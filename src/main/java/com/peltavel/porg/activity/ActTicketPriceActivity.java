@@ -150,20 +150,20 @@ public class ActTicketPriceActivity extends BaseActivity implements TicketView {
     }
 
     public void addNewCard(int id, String title
-            , String price, String count, boolean isDefault, boolean isFull) {
+            , String price, String count, boolean isDefault, boolean scroll) {
         ActTicketModuleView actTicketModuleView = new ActTicketModuleView(this);
         actTicketModuleView.setLayoutParams(new LinearLayout.LayoutParams(
                 LinearLayout.LayoutParams.MATCH_PARENT,
                 LinearLayout.LayoutParams.WRAP_CONTENT));
         actTicketModuleView.setData(id, title, price, count);
-        // Only an isDefault card shows its add button. isFull only controls the scroll below.
+        // Only an isDefault card shows its add button. scroll only asks for the scroll below.
         if (!isDefault)
             actTicketModuleView.hideAddBtn();
         views.add(actTicketModuleView);
         llContent.addView(actTicketModuleView);
         // The first card makes the count 2 (the other child plus this card), so its tag is 0.
         actTicketModuleView.setTag(llContent.getChildCount() - 2);
-        if (isFull) {
+        if (scroll) {
             // The scroll is posted so the new card is measured before scrolling to the bottom.
             mHandler.postDelayed(new Runnable() {
                 @Override
