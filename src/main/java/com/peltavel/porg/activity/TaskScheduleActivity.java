@@ -285,9 +285,9 @@ public class TaskScheduleActivity extends BaseActivity implements BoardView
                 taskDynamicView.setFirst();
             } else
             {
-                long preData = dynamicData.get(dynamicData.indexOf(data) - 1).getCreatetime();
-                long nowData = data.getCreatetime();
-                if (TimeUtils.getDateMMdd(preData).equals(TimeUtils.getDateMMdd(nowData)))
+                long preDate = dynamicData.get(dynamicData.indexOf(data) - 1).getCreatetime();
+                long nowDate = data.getCreatetime();
+                if (TimeUtils.getDateMMdd(preDate).equals(TimeUtils.getDateMMdd(nowDate)))
                 {
                     taskDynamicView.hideDate();
                 }
@@ -329,9 +329,9 @@ public class TaskScheduleActivity extends BaseActivity implements BoardView
                 taskDynamicView.setFirst();
             } else
             {
-                long preData = dynamicPartData.get(dynamicPartData.indexOf(data) - 1).getCreatetime();
-                long nowData = data.getCreatetime();
-                if (TimeUtils.getDateMMdd(preData).equals(TimeUtils.getDateMMdd(nowData)))
+                long preDate = dynamicPartData.get(dynamicPartData.indexOf(data) - 1).getCreatetime();
+                long nowDate = data.getCreatetime();
+                if (TimeUtils.getDateMMdd(preDate).equals(TimeUtils.getDateMMdd(nowDate)))
                 {
                     taskDynamicView.hideDate();
                 }
