@@ -292,7 +292,7 @@ public class TaskSignboardActivity extends BaseActivity implements BoardView {
         }
     }
 
-    public void toAllBoards(List<TaskData.Tboard> posts) {
+    public void toAllBoards(List<TaskData.Tboard> boards) {
 
     }
 
