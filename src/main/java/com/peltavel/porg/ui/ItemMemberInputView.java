@@ -135,7 +135,7 @@ public class ItemMemberInputView extends LinearLayout {
                 activity.setPosition((int)getTag());
                 // 520 is the request code the picked contact is returned under in the activity's
                 // onActivityResult.
-                activity.startActivityForResult(new Intent("android.intent.action.PICK", ContactsContract.Contacts.CONTENT_URI), 520);
+                activity.startActivityForResult(new Intent(Intent.ACTION_PICK, ContactsContract.Contacts.CONTENT_URI), 520);
                 break;
         }
         }
