@@ -181,7 +181,7 @@ public class OrgAddMemberActivity extends BaseActivity implements OrganizationIn
                         String contactId = c.getString(c.getColumnIndex(ContactsContract.Contacts._ID));
                         // Only the exact string "1" (case-insensitive) counts as having a phone
                         // number.
-                        boolean isPhone = Boolean.parseBoolean(hasNumber.equalsIgnoreCase("1") ? "true" : "false");
+                        boolean isPhone = hasNumber.equalsIgnoreCase("1");
                         if (isPhone && contactId != null) {
                             Cursor phones = getContentResolver()
                                     .query(CommonDataKinds.Phone.CONTENT_URI,
