@@ -116,7 +116,6 @@ public class AutoBoxView extends LinearLayout {
             for (TaskUserBean bean : list) {
                 View view = View.inflate(getContext(), R.layout.item_contacts, null);
                 ImageView iv_avatar = view.findViewById(R.id.iv_avatar);
-                ImageView ivSelection = view.findViewById(R.id.iv_selection);
                 TextView tvNick = view.findViewById(R.id.tv_nick);
                 TextView tvSign = view.findViewById(R.id.tv_sign);
                 if (!TextUtils.isEmpty(bean.getAvatar())) {
