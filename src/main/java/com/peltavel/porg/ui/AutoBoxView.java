@@ -174,13 +174,13 @@ public class AutoBoxView extends LinearLayout {
             new Toastor(context).showToast("数据有误，请重试");
             return null;
         } else {
-            List<TaskUserBean> list = new ArrayList<>();
+            List<TaskUserBean> selected = new ArrayList<>();
             for (int i = 0; i < views.size(); i++) {
                 if (views.get(i).isSelected()) {
-                    list.add(this.list.get(i));
+                    selected.add(this.list.get(i));
                 }
             }
-            return list;
+            return selected;
         }
     }
 
