@@ -156,18 +156,18 @@ public class OrgStructureActivity extends BaseActivity implements OrganizationIn
     private void setDiffSizeText(TextView view) {
         String text = view.getText().toString();
 
-        SpannableString msp = new SpannableString(text);
+        SpannableString spannableString = new SpannableString(text);
         for (int i = 0; i < text.length(); i++) {
             if (Character.isDigit(text.charAt(i))) {
-                msp.setSpan(new StyleSpan(Typeface.NORMAL), i, i + 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                spannableString.setSpan(new StyleSpan(Typeface.NORMAL), i, i + 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                 if (view.getCurrentTextColor() == Color.parseColor("#999999")) {
-                    msp.setSpan(new ForegroundColorSpan(Color.parseColor("#333333")), i, i + 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                    spannableString.setSpan(new ForegroundColorSpan(Color.parseColor("#333333")), i, i + 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                 }
             } else {
-                msp.setSpan(new StyleSpan(Typeface.NORMAL), i, i + 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                spannableString.setSpan(new StyleSpan(Typeface.NORMAL), i, i + 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             }
         }
-        view.setText(msp);
+        view.setText(spannableString);
     }
 
     public String getOrgName() {
