@@ -206,13 +206,13 @@ public class ActivityApi extends BaseApi {
     /**
      * 保存商户
      */
-    public void saveActivityOrgs(List<ActivityProto.ActivityEnroll> enrollList, List<ActivityProto.ActivityEnroll> delEnrollList) {
+    public void saveActivityOrgs(List<ActivityProto.ActivityEnroll> enrollList, List<ActivityProto.ActivityEnroll> updateEnrollList) {
 
-        // Sends modified and deleted enrolls together in one request. Either list may be empty. On
-        // success the view advances.
+        // Sends new and already saved enrolls together in one request, the saved ones in its
+        // delete list. Either list may be empty. On success the view advances.
         SaveEnrollReq.Builder builder = SaveEnrollReq.newBuilder();
         builder.addAllModify(enrollList);
-        builder.addAllDelete(delEnrollList);
+        builder.addAllDelete(updateEnrollList);
         byte[] bytes = CommandCodec.encodeRequest(builder);
         OKGoManage.INSTANCE.post(view, "actinfo", bytes, new PBRouter() {
             @Override
@@ -311,11 +311,12 @@ public class ActivityApi extends BaseApi {
     /**
      * 保存嘉宾
      */
-    public void saveGuests(List<ActivityProto.ActivityContact> contactList, List<ActivityProto.ActivityContact> delContactList) {
-        // Modified and deleted guests go in one request. On success the view advances.
+    public void saveGuests(List<ActivityProto.ActivityContact> contactList, List<ActivityProto.ActivityContact> updateContactList) {
+        // New and already saved guests go in one request, the saved ones in its delete list. On
+        // success the view advances.
         SaveContactReq.Builder builder = SaveContactReq.newBuilder();
         builder.addAllModify(contactList);
-        builder.addAllDelete(delContactList);
+        builder.addAllDelete(updateContactList);
         byte[] bytes = CommandCodec.encodeRequest(builder);
         OKGoManage.INSTANCE.post(view, "actinfo",bytes, new PBRouter() {
             @Override
@@ -425,12 +426,13 @@ public class ActivityApi extends BaseApi {
     /**
      * 保存日程
      */
-    public void saveAgendas(List<ActivityProto.ActivityDetail> modifyList, List<ActivityProto.ActivityDetail> delAgendaList) {
-        // Modified and deleted agenda entries go in one request. On success the view advances.
+    public void saveAgendas(List<ActivityProto.ActivityDetail> modifyList, List<ActivityProto.ActivityDetail> updateAgendaList) {
+        // New and already saved agenda entries go in one request, the saved ones in its delete
+        // list. On success the view advances.
         SaveDetailReq.Builder builder = SaveDetailReq.newBuilder();
 
         builder.addAllModify(modifyList);
-        builder.addAllDelete(delAgendaList);
+        builder.addAllDelete(updateAgendaList);
         byte[] bytes = CommandCodec.encodeRequest(builder);
         OKGoManage.INSTANCE.post(view, "actinfo", bytes, new PBRouter() {
             @Override
