@@ -262,10 +262,10 @@ public class AccountPresenter extends BaseApi {
         });
     }
 
-    public void changePhone(String phone, String pwd) {
+    public void changePhone(String phone, String code) {
         ChangePhoneRequest.ChangePhoneRequestBuilder builder = ChangePhoneRequest.newBuilder();
         builder.setPhone(phone);
-        builder.setPassword(pwd);
+        builder.setPassword(code);
         builder.setToken(LoginUtils.getToken());
         byte[] body = CommandCodec.encodeRequest(builder);
         OKGoManage.INSTANCE.post(view, "account", body, new PBRouter() {
