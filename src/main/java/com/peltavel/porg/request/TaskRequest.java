@@ -406,14 +406,14 @@ public class TaskRequest extends BaseApi {
     }
 
     //修改任务所属的操作板
-    public void updateTaskBoard(int taskId, int boardId, int cardId, String name) {
+    public void updateTaskBoard(int taskId, int joinerId, int process, String content) {
         UpdateTaskBoardRequest.Builder request = UpdateTaskBoardRequest.newBuilder();
         request.setTaskId(taskId);
-        request.setBoardId(boardId);
-        request.setCardId(cardId);
-        // Task, board and card ids are sent together with the name. A null name throws in the
-        // protobuf setter.
-        request.setName(name);
+        request.setBoardId(joinerId);
+        request.setCardId(process);
+        // The joiner id and the process go in the board and card id fields, the content in name.
+        // A null content throws in the protobuf setter.
+        request.setName(content);
         request.setToken(LoginUtils.getToken());
 
         byte[] body = CommandCodec.encodeRequest(request);
